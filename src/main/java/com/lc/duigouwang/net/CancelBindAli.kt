@@ -1,0 +1,8 @@
+package com.lc.duigouwang.net
+
+import com.lc.common.bean.ApiResponse
+
+/**
+ * Suspends; the response body is typed Any, so callers check only status.
+ */
+suspend fun cancelBindAli(token: String): ApiResponse<Any> = DataRepository.service.cancelBindAli(token)

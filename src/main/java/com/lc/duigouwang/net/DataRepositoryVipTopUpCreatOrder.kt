@@ -1,0 +1,3 @@
+package com.lc.duigouwang.net
+
+suspend fun vipTopUpCreatOrder(userVipId : String) = DataRepository.service.vipTopUpCreatOrder(userVipId)

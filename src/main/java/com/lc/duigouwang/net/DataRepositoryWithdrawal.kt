@@ -1,0 +1,3 @@
+package com.lc.duigouwang.net
+
+suspend fun withdrawal(price : String) = DataRepository.service.withdrawal(price)

@@ -1,0 +1,3 @@
+package com.lc.duigouwang.net
+
+suspend fun withdrawalRecord() = DataRepository.service.withdrawalRecord()

@@ -1,0 +1,53 @@
+package com.lc.duigouwang.net
+
+/**
+ * Arguments pass by position, so these 22 parameters must stay in the service method's order; lat
+ * and lng travel as strings and are never parsed here.
+ */
+suspend fun talentsIssue(
+    title: String,
+    num: String,
+    sex: String,
+    tags: String,
+    type: String,
+    price: String,
+    remark: String,
+    start_date: String,
+    end_date: String,
+    city_code: String,
+    address_base: String,
+    address: String,
+    work_info: String,
+    work_tip: String,
+    start_time: String,
+    end_time: String,
+    area: String,
+    street: String,
+    top_id: String,
+    lat: String,
+    lng: String,
+    recruit_id: String,
+) = DataRepository.service.talentsIssue(
+    title,
+    num,
+    sex,
+    tags,
+    type,
+    price,
+    remark,
+    start_date,
+    end_date,
+    city_code,
+    address_base,
+    address,
+    work_info,
+    work_tip,
+    start_time,
+    end_time,
+    area,
+    street,
+    top_id,
+    lat,
+    lng,
+    recruit_id,
+)

@@ -1,0 +1,3 @@
+package com.lc.yijiaozhidi.adapter.talents
+
+class SettlementWayAdapter

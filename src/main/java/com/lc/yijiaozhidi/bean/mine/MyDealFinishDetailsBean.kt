@@ -1,0 +1,48 @@
+package com.lc.yijiaozhidi.bean.mine
+
+/**
+ * 已完成、违约详情
+ */
+data class MyDealFinishDetailsBean(
+    var recruit_order_id:String,
+    var recruit_id:String,
+    var order_number:String,
+    var price:String,
+    var punish_price:String,
+    var total_amont:String,
+    var user_id:String,
+    var status:Int,
+    var title:String,
+    var area:String,
+    var street:String,
+    var address:String,
+    var lng:String,
+    var lat:String,
+    var sex:Int,
+    var type:Int,
+    var days:String,
+    var hours:String,
+    var start_date:String,
+    var end_date:String,
+    var start_time:String,
+    var end_time:String,
+    var total_num:String,
+    var header:String,
+    var true_name:String,
+    var apply_time:String,
+    var agree_time:String,
+    var reach_time:String,
+    var confirm_reach_time:String,
+    var finish_time:String,
+    var confirm_finish_time:String,
+    var settlement_time:String,
+    var confirm_settlement_time:String,
+    var now_num:String,
+    var gongshi:String,
+    var punish_hours:String,
+    var punish_per:String,
+    var pingtai_price:String,
+    var get_price:String,
+    var service_per:String,
+    var attach_type:Int
+)

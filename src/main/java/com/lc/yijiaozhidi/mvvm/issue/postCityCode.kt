@@ -1,0 +1,13 @@
+package com.lc.yijiaozhidi.mvvm.issue
+
+import androidx.lifecycle.MutableLiveData
+
+import com.lc.common.bean.ApiResponse
+import com.lc.yijiaozhidi.bean.common.CityCodeBean
+
+/**
+ * postValue may run on any thread; observers receive it on the main thread.
+ */
+private fun CompanyIssueViewModel.postCityCode(response: ApiResponse<CityCodeBean>){
+    (cityCodeBean as MutableLiveData).postValue(response.data)
+}

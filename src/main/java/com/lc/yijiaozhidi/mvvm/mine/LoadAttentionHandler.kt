@@ -1,0 +1,35 @@
+// SuspendLambda is internal to the standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.lc.yijiaozhidi.mvvm.mine
+
+import com.lc.common.bean.ApiResponse
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function3
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class LoadAttentionHandler(
+    private val viewModel: MyDealDetailsViewModel,
+    continuation: Continuation<Any?>?
+) : SuspendLambda(3, continuation), Function3<CoroutineScope, ApiResponse<Any>, Continuation<in Unit>, Any?> {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
+        // The flag is posted before details reload; the response body itself is never read.
+        viewModel.attentionuccess.postValue(true)
+        viewModel.loadDetails()
+        return Unit
+    }
+
+    override fun invoke(
+        scope: CoroutineScope,
+        response: ApiResponse<Any>,
+        continuation: Continuation<in Unit>
+    ): Any? {
+        // A fresh instance per call, run at once with success(Unit); the continuation cast is
+        // unchecked.
+        return LoadAttentionHandler(viewModel, continuation as Continuation<Any?>).invokeSuspend(Result.success(Unit))
+    }
+}

@@ -1,0 +1,17 @@
+package com.lc.yijiaozhidi.mvvm.talents
+
+import androidx.lifecycle.MutableLiveData
+import com.lc.common.bean.ApiResponse
+import com.lc.yijiaozhidi.bean.common.CityCodeBean
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Publishes the loaded city code; postValue lets this run off the main thread.
+ */
+internal suspend fun TalentsListViewModel.onCityCodeLoaded(
+    scope: CoroutineScope,
+    response: ApiResponse<CityCodeBean>
+) {
+    (cityCodeBean as MutableLiveData<CityCodeBean>).postValue(response.data)
+
+}
