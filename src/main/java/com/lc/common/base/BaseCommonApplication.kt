@@ -22,7 +22,10 @@ open class BaseCommonApplication : AppApplication(), ViewModelStoreOwner {
          */
         var appContext: Context by Delegates.notNull()
 
+        @get:JvmName("appApplication")
         lateinit var appApplication: AppApplication
+
+        fun getAppApplication(): AppApplication = appApplication
     }
 
     override fun onCreate() {
@@ -36,9 +39,8 @@ open class BaseCommonApplication : AppApplication(), ViewModelStoreOwner {
         Utils.init(this)
     }
 
-    fun getAppViewModelProvider(): ViewModelProvider {
-        return ViewModelProvider(this, getAppFactory())
-    }
+    val appViewModelProvider: ViewModelProvider
+        get() = ViewModelProvider(this, getAppFactory())
 
     private fun getAppFactory(): Factory {
         // The factory is created on the first call and reused after that.
@@ -48,7 +50,6 @@ open class BaseCommonApplication : AppApplication(), ViewModelStoreOwner {
         return mFactory!!
     }
 
-    override fun getViewModelStore(): ViewModelStore {
-        return mAppViewModelStore
-    }
+    override val viewModelStore: ViewModelStore
+        get() = mAppViewModelStore
 }

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.utils.widget.ImageFilterView
 import androidx.fragment.app.Fragment
 
+import com.blankj.utilcode.util.SizeUtils
 import com.lc.common.R
 import com.lc.common.utils.MyToastUtil
 import com.lc.common.view.popup.PopupLoading
@@ -230,3 +231,22 @@ fun Fragment.callPhone(phone:String?){
     intent.setData(Uri.parse("tel:$phone"))
     startActivity(intent)
 }
+
+@JvmName("showToastOn")
+fun showToast(activity: AppCompatActivity, message: Any) = activity.showToast(message)
+
+@JvmName("showToastOn")
+fun showToast(fragment: Fragment, message: Any) = fragment.showToast(message)
+
+@JvmName("showLoadingOn")
+fun showLoading(activity: AppCompatActivity, message: String) = activity.showLoading(message)
+
+@JvmName("showLoadingOn")
+fun showLoading(fragment: Fragment, message: String) = fragment.showLoading(message)
+
+/** dp to px */
+val Int.dp: Int
+    get() = SizeUtils.dp2px(toFloat())
+
+/** dp to px */
+fun Int.getDp(): Float = SizeUtils.dp2px(toFloat()).toFloat()
