@@ -14,7 +14,10 @@ import java.util.stream.Stream;
  * against the old support library, so its classes name android.support types. This rewrites those
  * names to their androidx (and material) homes in the constant pool of each class under the given
  * folders; the rest of each class file is copied unchanged.
- *   java Jetify.java target/classes com/scwang
+ * A folder given as "java6:dir" instead gets its classes' version lowered from 51 to 50: the WeChat
+ * SDK's classes are version 51 without stack map frames, which the JVM's verifier refuses; at 50
+ * it verifies them by type inference, as Android's toolchain accepted them.
+ *   java Jetify.java target/classes com/scwang java6:com/tencent/mm
  */
 public final class Jetify {
     private static final String[][] MAP = {
@@ -33,7 +36,8 @@ public final class Jetify {
         Path root = Paths.get(args[0]);
         int changed = 0;
         for (int i = 1; i < args.length; i++) {
-            Path dir = root.resolve(args[i]);
+            boolean java6 = args[i].startsWith("java6:");
+            Path dir = root.resolve(java6 ? args[i].substring(6) : args[i]);
             if (!Files.isDirectory(dir)) continue;
             List<Path> classes;
             try (Stream<Path> s = Files.walk(dir)) {
@@ -41,7 +45,7 @@ public final class Jetify {
             }
             for (Path c : classes) {
                 byte[] in = Files.readAllBytes(c);
-                byte[] out = rewrite(in);
+                byte[] out = java6 ? toJava6(in) : rewrite(in);
                 if (out != null) {
                     Files.write(c, out);
                     changed++;
@@ -49,6 +53,14 @@ public final class Jetify {
             }
         }
         System.out.printf("Jetify: %d classes rewritten%n", changed);
+    }
+
+    /** Class version 51 becomes 50; returns null for other versions. */
+    static byte[] toJava6(byte[] in) {
+        if (in.length < 8 || (in[6] & 0xff) != 0 || (in[7] & 0xff) != 51) return null;
+        byte[] out = in.clone();
+        out[7] = 50;
+        return out;
     }
 
     /** Returns the rewritten class, or null when it names no support type. */

@@ -22,7 +22,7 @@ public final class PublicXml {
     private static final Pattern CLASS = Pattern.compile("public static final class (\\w+) \\{");
     private static final Pattern FIELD = Pattern.compile("public static final int (\\w+) = (0x[0-9a-fA-F]+);");
     private static final Pattern VALUE = Pattern.compile(
-            "<(string|color|dimen|style|attr|array|string-array|integer-array|bool|integer|item|plurals)\\b([^>]*?)\\bname=\"([^\"]+)\"([^>]*)>");
+            "<(string-array|integer-array|string|color|dimen|style|attr|array|bool|integer|item|plurals)\\b([^>]*?)\\bname=\"([^\"]+)\"([^>]*)>");
     private static final Pattern ITEM_TYPE = Pattern.compile("\\btype=\"(\\w+)\"");
     private static final Pattern NEW_ID = Pattern.compile("@\\+id/(\\w+)|<(?:enum|flag) name=\"(\\w+)\"");
 

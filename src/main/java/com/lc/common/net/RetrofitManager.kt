@@ -40,11 +40,11 @@ object RetrofitManager {
     }
 
     fun <T> getService(serviceClass: Class<T>, baseUrl: String? = null): T {
-        LogUtil.e("url : $BASE_URL")
+        LogUtil.e("url : ${baseUrl ?: currentBaseUrl()}")
         return Retrofit.Builder()
             .client(getClient())
             .addConverterFactory(GsonConverterFactory.create())
-            .baseUrl(baseUrl ?: BASE_URL)
+            .baseUrl(baseUrl ?: currentBaseUrl())
             .build().create(serviceClass)
     }
 }

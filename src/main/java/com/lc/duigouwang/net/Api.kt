@@ -72,9 +72,9 @@ interface Api {
     @POST("interfaces/login/index")
     @Encryption
     suspend fun login(
-        @Field("mobile") mobile: String,
-        @Field("password") password: String,
-        @Field("code") code: String,
+        @Field("mobile") mobile: String?,
+        @Field("password") password: String?,
+        @Field("code") code: String?,
         @Field("type") type: String,
     ): ApiResponse<UserBean>
 
@@ -83,10 +83,10 @@ interface Api {
     @POST("interfaces/index/setpwd")
     @Encryption
     suspend fun forgetPassword(
-        @Field("mobile") mobile: String,
-        @Field("code") code: String,
-        @Field("pwd") pwd: String,
-        @Field("repwd") repwd: String,
+        @Field("mobile") mobile: String?,
+        @Field("code") code: String?,
+        @Field("pwd") pwd: String?,
+        @Field("repwd") repwd: String?,
     ): ApiResponse<Any>
 
     //注册
@@ -94,11 +94,11 @@ interface Api {
     @POST("interfaces/login/register")
     @Encryption
     suspend fun register(
-        @Field("nick_name") nick_name: String,
-        @Field("mobile") mobile: String,
-        @Field("pwd") pwd: String,
-        @Field("confirmpwd") confirmpwd: String,
-        @Field("code") code: String,
+        @Field("nick_name") nick_name: String?,
+        @Field("mobile") mobile: String?,
+        @Field("pwd") pwd: String?,
+        @Field("confirmpwd") confirmpwd: String?,
+        @Field("code") code: String?,
         @Field("level_id") level_id: String,
     ): ApiResponse<UserBean>
 
@@ -114,7 +114,7 @@ interface Api {
     @POST("interfaces/Recruit/detail")
     @Encryption
     suspend fun recruitdetail(
-        @Field("recruit_id") recruit_id: String,
+        @Field("recruit_id") recruit_id: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<RecruitDetailsBean>
 
@@ -124,24 +124,24 @@ interface Api {
     @Encryption
     suspend fun recruitList(
         @Field("page") page: String,
-        @Field("search_title") search_title: String,
+        @Field("search_title") search_title: String?,
         @Field("search_type") search_type: String,
-        @Field("sex") sex: String,
-        @Field("work_day_type") work_day_type: String,
-        @Field("price_type") price_type: String,
-        @Field("type") type: String,
-        @Field("area") area: String,
-        @Field("search_date") search_date: String,
-        @Field("city_code") city_code: String,
-        @Field("lat") lat: String,
-        @Field("lng") lng: String,
-        @Field("is_my") is_my: String,
-        @Field("is_all") is_all: String,
-        @Field("status") status: String,
-        @Field("date_type") date_type: String,
-        @Field("date_type_start") date_type_start: String,
-        @Field("date_type_end") date_type_end: String,
-        @Field("user_id") user_id: String,
+        @Field("sex") sex: String?,
+        @Field("work_day_type") work_day_type: String?,
+        @Field("price_type") price_type: String?,
+        @Field("type") type: String?,
+        @Field("area") area: String?,
+        @Field("search_date") search_date: String?,
+        @Field("city_code") city_code: String?,
+        @Field("lat") lat: String?,
+        @Field("lng") lng: String?,
+        @Field("is_my") is_my: String?,
+        @Field("is_all") is_all: String?,
+        @Field("status") status: String?,
+        @Field("date_type") date_type: String?,
+        @Field("date_type_start") date_type_start: String?,
+        @Field("date_type_end") date_type_end: String?,
+        @Field("user_id") user_id: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<RecruitListBean>
 
@@ -151,13 +151,13 @@ interface Api {
     @Encryption
     suspend fun talentsList(
         @Field("page") page: String,
-        @Field("search_title") search_title: String,
+        @Field("search_title") search_title: String?,
         @Field("search_type") search_type: String,
-        @Field("area") area: String,
-        @Field("age_range_id") age_range_id: String,
-        @Field("city_code") city_code: String,
-        @Field("lat") lat: String,
-        @Field("lng") lng: String,
+        @Field("area") area: String?,
+        @Field("age_range_id") age_range_id: String?,
+        @Field("city_code") city_code: String?,
+        @Field("lat") lat: String?,
+        @Field("lng") lng: String?,
         @Field("is_my") is_my: String = "0",
         @Field("is_near") is_near: String = "0",
         @Header("token") token: String = MySpUtils.token
@@ -177,7 +177,7 @@ interface Api {
     @POST("interfaces/Verify/person_detail")
     @Encryption
     suspend fun talentsDetails(
-        @Field("user_id") user_id: String,
+        @Field("user_id") user_id: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<PersonDetailBean>
 
@@ -186,7 +186,7 @@ interface Api {
     @POST("interfaces/Verify/company_detail")
     @Encryption
     suspend fun companyDetail(
-        @Field("user_id") user_id: String,
+        @Field("user_id") user_id: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<CompanyDetailBean>
 
@@ -195,7 +195,7 @@ interface Api {
     @POST("interfaces/index/get_code")
     @Encryption
     suspend fun getVerifyCode(
-        @Field("mobile") mobile: String,
+        @Field("mobile") mobile: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<Any>
 
@@ -207,10 +207,10 @@ interface Api {
     suspend fun myOrderReceiving(
         @Field("status") status: String,
         @Field("page") page: String,
-        @Field("search_title") search_title: String,
-        @Field("date_type") date_type: String,
-        @Field("date_type_start") date_type_start: String,
-        @Field("date_type_end") date_type_end: String,
+        @Field("search_title") search_title: String?,
+        @Field("date_type") date_type: String?,
+        @Field("date_type_start") date_type_start: String?,
+        @Field("date_type_end") date_type_end: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<MyOrderReceivingBean>
 
@@ -221,7 +221,7 @@ interface Api {
     suspend fun myAttention(
         @Field("type") type: String,
         @Field("page") page: String,
-        @Field("search_title") search_title: String,
+        @Field("search_title") search_title: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<MyAttentionBean>
 
@@ -230,7 +230,7 @@ interface Api {
     @POST("interfaces/Attention/create_delete")
     @Encryption
     suspend fun setAttention(
-        @Field("goods_id") goods_id: String,
+        @Field("goods_id") goods_id: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<Any>
 
@@ -249,7 +249,7 @@ interface Api {
     @POST("interfaces/common/get_country_sub")
     @Encryption
     suspend fun countryList(
-        @Field("code") code: String,
+        @Field("code") code: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<List<String>>
 
@@ -272,7 +272,7 @@ interface Api {
     @POST("interfaces/recruit_order/index")
     @Encryption
     suspend fun getDate(
-        @Field("recruit_id") recruit_id: String,
+        @Field("recruit_id") recruit_id: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<DateBean>
 
@@ -281,8 +281,8 @@ interface Api {
     @POST("interfaces/recruit_order/create")
     @Encryption
     suspend fun takeOrders(
-        @Field("recruit_id") recruit_id: String,
-        @Field("work_date") work_date: String,
+        @Field("recruit_id") recruit_id: String?,
+        @Field("work_date") work_date: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<TakeOrdersBean>
 
@@ -300,8 +300,8 @@ interface Api {
     @POST("interfaces/company_recruit_order/to_invite_date")
     @Encryption
     suspend fun inviteDate(
-        @Field("user_id") user_id: String,
-        @Field("recruit_id") recruit_id: String,
+        @Field("user_id") user_id: String?,
+        @Field("recruit_id") recruit_id: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<DateBean>
 
@@ -310,9 +310,9 @@ interface Api {
     @POST("interfaces/company_recruit_order/invite_create")
     @Encryption
     suspend fun inviteCreat(
-        @Field("user_id") user_id: String,
-        @Field("recruit_id") recruit_id: String,
-        @Field("work_date") work_date: String,
+        @Field("user_id") user_id: String?,
+        @Field("recruit_id") recruit_id: String?,
+        @Field("work_date") work_date: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<Any>
 
@@ -323,7 +323,7 @@ interface Api {
     @POST("interfaces/company_recruit_order/cancel_action_tip")
     @Encryption
     suspend fun takeOrderCancel(
-        @Field("recruit_order_id") recruit_order_id: String,
+        @Field("recruit_order_id") recruit_order_id: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<CancelDetectionBean>
 
@@ -332,7 +332,7 @@ interface Api {
     @POST("interfaces/company_recruit_order/check_user")
     @Encryption
     suspend fun inviteTalentsDetection(
-        @Field("user_id") user_id: String,
+        @Field("user_id") user_id: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<InviteDetectionkBean>
 
@@ -343,7 +343,7 @@ interface Api {
     @POST("interfaces/company_recruit_order/to_invite")
     @Encryption
     suspend fun inviteMore(
-        @Field("user_id") user_id: String,
+        @Field("user_id") user_id: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<InvitekWorkBean>
 
@@ -354,7 +354,7 @@ interface Api {
     @POST("interfaces/receive_recruit_order/cancel_action_tip")
     @Encryption
     suspend fun takeOrderCancelDetection(
-        @Field("recruit_order_id") recruit_order_id: String,
+        @Field("recruit_order_id") recruit_order_id: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<CancelDetectionBean>
 
@@ -365,7 +365,7 @@ interface Api {
     @POST("interfaces/receive_recruit_order/cancel_action")
     @Encryption
     suspend fun receiveOrderCancel(
-        @Field("recruit_order_id") recruit_order_id: String,
+        @Field("recruit_order_id") recruit_order_id: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<Any>
 
@@ -376,9 +376,9 @@ interface Api {
     @POST("interfaces/company_recruit_order/toagree_index")
     @Encryption
     suspend fun inviteAudit(
-        @Field("recruit_order_id") recruit_order_id: String,
-        @Field("recruit_id") recruit_id: String,
-        @Field("work_date") work_date: String,
+        @Field("recruit_order_id") recruit_order_id: String?,
+        @Field("recruit_id") recruit_id: String?,
+        @Field("work_date") work_date: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<InviteAuditBean>
 
@@ -388,9 +388,9 @@ interface Api {
     @POST("interfaces/company_recruit_order/agree_all")
     @Encryption
     suspend fun inviteAllApproval(
-        @Field("type") type: String,
-        @Field("recruit_id") recruit_id: String,
-        @Field("recruit_order_str") recruit_order_str: String,
+        @Field("type") type: String?,
+        @Field("recruit_id") recruit_id: String?,
+        @Field("recruit_order_str") recruit_order_str: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<Any>
 
@@ -399,9 +399,9 @@ interface Api {
     @POST("interfaces/receive_recruit_order/invite_action")
     @Encryption
     suspend fun inviteAction(
-        @Field("recruit_order_id") recruit_order_id: String,
-        @Field("recruit_id") recruit_id: String,
-        @Field("status") status: String,
+        @Field("recruit_order_id") recruit_order_id: String?,
+        @Field("recruit_id") recruit_id: String?,
+        @Field("status") status: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<AgreementContentBean>
 
@@ -410,18 +410,18 @@ interface Api {
     @POST("interfaces/verify/update")
     @Encryption
     suspend fun applyCertificat(
-        @Field("verify_id") verify_id: String,
-        @Field("true_name") true_name: String,
+        @Field("verify_id") verify_id: String?,
+        @Field("true_name") true_name: String?,
         @Field("sex") sex: String,
-        @Field("phone") phone: String,
-        @Field("identity") identity: String,
-        @Field("identity_front") identity_front: String,
-        @Field("identity_reverse") identity_reverse: String,
-        @Field("enterprise_license") enterprise_license: String,
-        @Field("company") company: String,
-        @Field("intro") intro: String,
-        @Field("address_base") address_base: String,
-        @Field("address") address: String,
+        @Field("phone") phone: String?,
+        @Field("identity") identity: String?,
+        @Field("identity_front") identity_front: String?,
+        @Field("identity_reverse") identity_reverse: String?,
+        @Field("enterprise_license") enterprise_license: String?,
+        @Field("company") company: String?,
+        @Field("intro") intro: String?,
+        @Field("address_base") address_base: String?,
+        @Field("address") address: String?,
         @Field("is_default") is_default: String,//1不开启显示关联企业名称 2开启
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<Any>
@@ -440,28 +440,28 @@ interface Api {
     @POST("interfaces/Recruit/create_update")
     @Encryption
     suspend fun talentsIssue(
-        @Field("title") title: String,//标题
-        @Field("num") num: String,//招多少人
+        @Field("title") title: String?,//标题
+        @Field("num") num: String?,//招多少人
         @Field("sex") sex: String,//限定性别：1不限 2男 3女
-        @Field("tags") tags: String,//适合标签
+        @Field("tags") tags: String?,//适合标签
         @Field("type") type: String,//类型
-        @Field("price") price: String,//报酬
+        @Field("price") price: String?,//报酬
         @Field("remark") remark: String,//备注
-        @Field("start_date") start_date: String,//起始期限
-        @Field("end_date") end_date: String,//结束期限
-        @Field("city_code") city_code: String,//三级城市编码
-        @Field("address_base") address_base: String,//三级城市名称,逗号分隔
-        @Field("address") address: String,//地址    //招聘地址
-        @Field("work_info") work_info: String,//工作内容
-        @Field("work_tip") work_tip: String,//有了解有资质的工作人员请联系以下此人
-        @Field("start_time") start_time: String,//起始日期
-        @Field("end_time") end_time: String,//结束日期
-        @Field("area") area: String,//上午1 下午2 全天3
-        @Field("street") street: String,//大概位置
-        @Field("top_id") top_id: String,//置顶简短 0没有 other置顶类型id
-        @Field("lat") lat: String,//纬度
-        @Field("lng") lng: String,//经度
-        @Field("recruit_id") recruit_id: String,//招聘信息id
+        @Field("start_date") start_date: String?,//起始期限
+        @Field("end_date") end_date: String?,//结束期限
+        @Field("city_code") city_code: String?,//三级城市编码
+        @Field("address_base") address_base: String?,//三级城市名称,逗号分隔
+        @Field("address") address: String?,//地址    //招聘地址
+        @Field("work_info") work_info: String?,//工作内容
+        @Field("work_tip") work_tip: String?,//有了解有资质的工作人员请联系以下此人
+        @Field("start_time") start_time: String?,//起始日期
+        @Field("end_time") end_time: String?,//结束日期
+        @Field("area") area: String?,//上午1 下午2 全天3
+        @Field("street") street: String?,//大概位置
+        @Field("top_id") top_id: String?,//置顶简短 0没有 other置顶类型id
+        @Field("lat") lat: String?,//纬度
+        @Field("lng") lng: String?,//经度
+        @Field("recruit_id") recruit_id: String?,//招聘信息id
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<IssueRecruitSuccessBean>
 
@@ -483,7 +483,7 @@ interface Api {
     @POST("interfaces/Recruit/type_index")
     @Encryption
     suspend fun talentstType(
-        @Field("user_type_class_id") user_type_class_id: String,//分类id
+        @Field("user_type_class_id") user_type_class_id: String?,//分类id
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<List<TalentsTypeSecondBean>>
 
@@ -503,7 +503,7 @@ interface Api {
     @POST("interfaces/job_hunt/delete")
     @Encryption
     suspend fun talentsDelete(
-        @Field("job_hunt_id") job_hunt_id: String,//招聘id
+        @Field("job_hunt_id") job_hunt_id: String?,//招聘id
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<Any>
 
@@ -514,7 +514,7 @@ interface Api {
     @POST("interfaces/Recruit/delete")
     @Encryption
     suspend fun recruitDelete(
-        @Field("recruit_id") recruit_id: String,//招聘id
+        @Field("recruit_id") recruit_id: String?,//招聘id
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<Any>
     /**
@@ -524,7 +524,7 @@ interface Api {
     @POST("interfaces/Recruit/delete_edit_tip")
     @Encryption
     suspend fun recruitEditTip(
-        @Field("recruit_id") recruit_id: String,//招聘id
+        @Field("recruit_id") recruit_id: String?,//招聘id
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<RecruitEditTipBean>
 
@@ -535,23 +535,23 @@ interface Api {
     @POST("interfaces/job_hunt/create_update")
     @Encryption
     suspend fun issueTalents(
-        @Field("true_name") true_name: String,
+        @Field("true_name") true_name: String?,
         @Field("sex") sex: String,
-        @Field("age") age: String,
-        @Field("mobile") mobile: String,
-        @Field("salary") salary: String,
-        @Field("unit") unit: String,
-        @Field("city_code") city_code: String,
-        @Field("address_base") address_base: String,
-        @Field("address") address: String,
-        @Field("lat") lat: String,
-        @Field("lng") lng: String,
-        @Field("area") area: String,
-        @Field("street") street: String,
-        @Field("experence") experence: String,
-        @Field("good_at") good_at: String,
-        @Field("job_hunt_id") job_hunt_id: String,
-        @Field("tags") tags: String,
+        @Field("age") age: String?,
+        @Field("mobile") mobile: String?,
+        @Field("salary") salary: String?,
+        @Field("unit") unit: String?,
+        @Field("city_code") city_code: String?,
+        @Field("address_base") address_base: String?,
+        @Field("address") address: String?,
+        @Field("lat") lat: String?,
+        @Field("lng") lng: String?,
+        @Field("area") area: String?,
+        @Field("street") street: String?,
+        @Field("experence") experence: String?,
+        @Field("good_at") good_at: String?,
+        @Field("job_hunt_id") job_hunt_id: String?,
+        @Field("tags") tags: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<IssueSuccessBean>
 
@@ -562,7 +562,7 @@ interface Api {
     @POST("interfaces/job_hunt/update_show")
     @Encryption
     suspend fun issueTalentsEdit(
-        @Field("job_hunt_id") job_hunt_id: String,//招聘id
+        @Field("job_hunt_id") job_hunt_id: String?,//招聘id
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<IssueTalentsEditBean>
 
@@ -573,7 +573,7 @@ interface Api {
     @POST("interfaces/Recruit/update_show")
     @Encryption
     suspend fun recruitIssueDetails(
-        @Field("recruit_id") recruit_id: String,
+        @Field("recruit_id") recruit_id: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<RecruitIssueDetailsBean>
 
@@ -584,7 +584,7 @@ interface Api {
     @POST("interfaces/Agreement/index")
     @Encryption
     suspend fun agreementContent(
-        @Field("agreement_id") agreement_id: String,
+        @Field("agreement_id") agreement_id: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<AgreementContentBean>
 
@@ -607,7 +607,7 @@ interface Api {
     @POST("interfaces/inform/delete")
     @Encryption
     suspend fun deleteMessage(
-        @Field("inform_id") inform_id: String,
+        @Field("inform_id") inform_id: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<Any>
 
@@ -618,7 +618,7 @@ interface Api {
     @POST("interfaces/inform/create")
     @Encryption
     suspend fun readMessage(
-        @Field("inform_id") inform_id: String,
+        @Field("inform_id") inform_id: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<Any>
 
@@ -629,7 +629,7 @@ interface Api {
     @POST("interfaces/inform/detail")
     @Encryption
     suspend fun messageDetails(
-        @Field("inform_id") inform_id: String,
+        @Field("inform_id") inform_id: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<MessageDetailsBean>
 
@@ -651,11 +651,11 @@ interface Api {
     @POST("interfaces/Feedback/create")
     @Encryption
     suspend fun feedbackCommit(
-        @Field("title") title: String,
-        @Field("name") name: String,
-        @Field("mobile") mobile: String,
-        @Field("content") content: String,
-        @Field("picture") picture: String,
+        @Field("title") title: String?,
+        @Field("name") name: String?,
+        @Field("mobile") mobile: String?,
+        @Field("content") content: String?,
+        @Field("picture") picture: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<Any>
 
@@ -666,7 +666,7 @@ interface Api {
     @POST("interfaces/Feedback/detail")
     @Encryption
     suspend fun feedbackDetails(
-        @Field("feedback_id") feedback_id: String,
+        @Field("feedback_id") feedback_id: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<FeedbackDetailsBean>
 
@@ -677,8 +677,8 @@ interface Api {
     @POST("interfaces/person/update")
     @Encryption
     suspend fun updatePerson(
-        @Field("nick_name") nick_name: String,
-        @Field("header") header: String,
+        @Field("nick_name") nick_name: String?,
+        @Field("header") header: String?,
         @Field("is_notice") is_notice: String,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<Any>
@@ -710,7 +710,7 @@ interface Api {
     @POST("interfaces/Violation/type_index")
     @Encryption
     suspend fun reporType(
-        @Field("violation_type_id") violation_type_id: String,
+        @Field("violation_type_id") violation_type_id: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<List<ReporTypeBean>>
 
@@ -739,9 +739,9 @@ interface Api {
     @POST("interfaces/violation_amerce/index")
     @Encryption
     suspend fun violateCenter(
-        @Field("violation_type_id") violation_type_id: String,//类型id   0所有
+        @Field("violation_type_id") violation_type_id: String?,//类型id   0所有
         @Field("page") page: String,
-        @Field("search_title") search_title: String,
+        @Field("search_title") search_title: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<RenegeCenterBean>
 
@@ -752,7 +752,7 @@ interface Api {
     @POST("interfaces/user_change/withdrawal_create")
     @Encryption
     suspend fun withdrawal(
-        @Field("price") price: String,
+        @Field("price") price: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<Any>
 
@@ -763,12 +763,12 @@ interface Api {
     @POST("interfaces/Violation/create")
     @Encryption
     suspend fun commitRepor(
-        @Field("violation_type_id") violation_type_id: String,
-        @Field("order_number") order_number: String,
-        @Field("name") name: String,
-        @Field("mobile") mobile: String,
-        @Field("content") content: String,
-        @Field("picarr") picarr: String,
+        @Field("violation_type_id") violation_type_id: String?,
+        @Field("order_number") order_number: String?,
+        @Field("name") name: String?,
+        @Field("mobile") mobile: String?,
+        @Field("content") content: String?,
+        @Field("picarr") picarr: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<Any>
 
@@ -788,7 +788,7 @@ interface Api {
     @POST("interfaces/user_vip_pay_order/create")
     @Encryption
     suspend fun vipTopUpCreatOrder(
-        @Field("user_vip_id") user_vip_id: String,
+        @Field("user_vip_id") user_vip_id: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<TopUpCreatOrderBean>
 
@@ -799,8 +799,8 @@ interface Api {
     @POST("interfaces/alipay/getOrderString")
     @Encryption
     suspend fun getAliParam(
-        @Field("order_number") order_number: String,
-        @Field("total_amount") total_amount: String,
+        @Field("order_number") order_number: String?,
+        @Field("total_amount") total_amount: String?,
         @Field("type_id") type_id: String,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<PayParamBean>
@@ -834,8 +834,8 @@ interface Api {
     @POST("interfaces/wxpay/newpay")
     @Encryption
     suspend fun getWXParam(
-        @Field("order_number") order_number: String,
-        @Field("total_amount") total_amount: String,
+        @Field("order_number") order_number: String?,
+        @Field("total_amount") total_amount: String?,
         @Field("type_id") type_id: String,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<WXPayInfoImp>
@@ -859,11 +859,11 @@ interface Api {
     @Encryption
     suspend fun myDeal(
         @Field("page") page: String,
-        @Field("search_title") search_title: String,
+        @Field("search_title") search_title: String?,
         @Field("status") status: String,
-        @Field("date_type") date_type: String,
-        @Field("date_type_start") date_type_start: String,
-        @Field("date_type_end") date_type_end: String,
+        @Field("date_type") date_type: String?,
+        @Field("date_type_start") date_type_start: String?,
+        @Field("date_type_end") date_type_end: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<MyDealBean>
 
@@ -874,7 +874,7 @@ interface Api {
     @POST("interfaces/company_recruit_order/cancel_action")
     @Encryption
     suspend fun myDealCancel(
-        @Field("recruit_order_id") recruit_order_id: String,
+        @Field("recruit_order_id") recruit_order_id: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<Any>
 
@@ -885,7 +885,7 @@ interface Api {
     @POST("interfaces/company_recruit_order/handle_action")
     @Encryption
     suspend fun myDealStatus(
-        @Field("recruit_order_id") recruit_order_id: String,
+        @Field("recruit_order_id") recruit_order_id: String?,
         @Field("status") status: String,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<Any>
@@ -897,7 +897,7 @@ interface Api {
     @POST("interfaces/company_recruit_order/urge_agree")
     @Encryption
     suspend fun takeOrderUrgeAgree(
-        @Field("recruit_order_id") recruit_order_id: String,
+        @Field("recruit_order_id") recruit_order_id: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<Any>
 
@@ -908,7 +908,7 @@ interface Api {
     @POST("interfaces/company_recruit_order/delete_action")
     @Encryption
     suspend fun myDealDelete(
-        @Field("recruit_order_id") recruit_order_id: String,
+        @Field("recruit_order_id") recruit_order_id: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<Any>
 
@@ -919,7 +919,7 @@ interface Api {
     @POST("interfaces/receive_recruit_order/handle_action")
     @Encryption
     suspend fun takeOrderStatusOperate(
-        @Field("recruit_order_id") recruit_order_id: String,
+        @Field("recruit_order_id") recruit_order_id: String?,
         @Field("status") status: String,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<Any>
@@ -931,7 +931,7 @@ interface Api {
     @POST("interfaces/receive_recruit_order/delete_action")
     @Encryption
     suspend fun takeOrderDelete(
-        @Field("recruit_order_id") recruit_order_id: String,
+        @Field("recruit_order_id") recruit_order_id: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<Any>
 
@@ -942,7 +942,7 @@ interface Api {
     @POST("interfaces/company_recruit_order/done_detail")
     @Encryption
     suspend fun myDealFinishDetails(
-        @Field("recruit_order_id") recruit_order_id: String,
+        @Field("recruit_order_id") recruit_order_id: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<MyDealFinishDetailsBean>
 
@@ -953,7 +953,7 @@ interface Api {
     @POST("interfaces/company_recruit_order/undone_detail")
     @Encryption
     suspend fun unfinishedDetails(
-        @Field("recruit_order_id") recruit_order_id: String,
+        @Field("recruit_order_id") recruit_order_id: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<UnfinishedDetailsBean>
 
@@ -976,8 +976,8 @@ interface Api {
     @POST("interfaces/person/bind_alipay")
     @Encryption
     suspend fun boundAliAccount(
-        @Field("alipay_account") alipay_account: String,
-        @Field("alipay_name") alipay_name: String,
+        @Field("alipay_account") alipay_account: String?,
+        @Field("alipay_name") alipay_name: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<String>
 
@@ -1006,8 +1006,8 @@ interface Api {
     @POST("interfaces/person/bind_wechat")
     @Encryption
     suspend fun bindWechat(
-        @Field("app_openid") app_openid: String,
-        @Field("union_id") union_id: String,
+        @Field("app_openid") app_openid: String?,
+        @Field("union_id") union_id: String?,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<Any>
 

@@ -15,9 +15,12 @@ abstract class BaseActivity<VM : BaseViewModel, B : ViewDataBinding> (
 ) : BaseCommonActivity<VM, B>(contentViewResId) {
 
     // Activity 级别共享 shareViewModel
+    @get:JvmName("sharedViewModelProperty")
     val sharedViewModel: SharedViewModel by lazy {
         (applicationContext as BaseCommonApplication).appViewModelProvider[SharedViewModel::class.java]
     }
+
+    fun getSharedViewModel(): SharedViewModel = sharedViewModel
 
     /**
      * Same instance for every activity, fragment and popup, because it comes from the

@@ -39,7 +39,7 @@ abstract class BasePopupWindowMVVM<VM : BaseViewModel, B : ViewDataBinding>(cont
 
     abstract fun initView()
     abstract fun initListener()
-    abstract fun getDataBindingParams(): SparseArray<Any>?
+    abstract fun getDataBindingParams(): SparseArray<out Any?>?
 
     init {
         setOverlayMask(true)
@@ -121,7 +121,7 @@ abstract class BasePopupWindowMVVM<VM : BaseViewModel, B : ViewDataBinding>(cont
         lifecycleOwner.currentState = Lifecycle.State.DESTROYED
     }
 
-    override fun getViewModelStore(): ViewModelStore = basePopupViewModelStore
+    override val viewModelStore: ViewModelStore get() = basePopupViewModelStore
 
-    override fun getLifecycle(): Lifecycle = lifecycleOwner
+    override val lifecycle: Lifecycle get() = lifecycleOwner
 }

@@ -126,6 +126,11 @@ public class ActivityWebBindingImpl extends ActivityWebBinding implements com.lc
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A setter that runs during this pass leaves

@@ -64,6 +64,11 @@ public class FragmentIssueBindingImpl extends FragmentIssueBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound. Clearing the flags makes hasPendingBindings report false

@@ -761,6 +761,8 @@ object MyUtils {
         return bd1.divide(bd2, 2, BigDecimal.ROUND_HALF_UP).toDouble()
     }
 
+    fun div(d1: Int, d2: Int): Double = div(d1.toDouble(), d2.toDouble())
+
     fun add(price1: String?, price2: String?): String {
         // The strings are parsed exactly. A null or non-numeric price makes the BigDecimal
         // constructor throw. The sum keeps the larger scale, so add("1.50", "2.5") returns "4.00".

@@ -39,9 +39,9 @@ class EncryptInterceptor : Interceptor {
         LogUtil.e("url : ${request.url}")
         LogUtil.e("method : ${request.method}")
         LogUtil.e("contentType ：${request.body?.contentType()}")
-        LogUtil.e("type : ${annotation?.type()}")
+        LogUtil.e("type : ${annotation?.type}")
         return if (annotation != null) {
-            when (annotation.type()) {
+            when (annotation.type) {
                 EncryptionType.REQUEST_ONLY -> encryptRequest(chain, request)
                 EncryptionType.RESPONSE_ONLY -> encryptResponse(chain.proceed(request))
                 EncryptionType.ALL -> encryptResponse(encryptRequest(chain, request))

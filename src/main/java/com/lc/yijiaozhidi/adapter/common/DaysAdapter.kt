@@ -27,7 +27,7 @@ class DaysAdapter : BaseQuickAdapter<DateDayBean, BaseDataBindingHolder<ItemDays
      * Returns riqi_val of the selected days in list order, or an empty list when none are
      * selected.
      */
-    fun getSelectedStr():List<String> {
+    val selectedStr: List<String> get() {
         val data = arrayListOf<String>()
         this.data.forEach {
             if (it.isSelected) {

@@ -22,10 +22,10 @@ class HotCityAdapter : BaseQuickAdapter<HotCityBean, BaseDataBindingHolder<ItemH
      */
     fun switchSelected(position: Int) {
         data.forEach {
-            it.setSelected(false)
+            it.isSelected = false
         }
         val bean = getItem(position)
-        bean.setSelected(true)
+        bean.isSelected = true
         notifyDataSetChanged()
     }
 

@@ -19,10 +19,10 @@ class LocationBarAdapter : BaseQuickAdapter<LocationBarBean, BaseDataBindingHold
      */
     fun switchSelected(position: Int) {
         data.forEach {
-            it.setSelect(false)
+            it.isSelect = false
         }
         val bean = getItem(position)
-        bean.setSelect(true)
+        bean.isSelect = true
         notifyDataSetChanged()
     }
 

@@ -19,6 +19,11 @@ class SearchHistoryAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<Item
      * 删除的角标，-1无
      */
     var deletePosition:Int = -1
+        @JvmName("deletePositionProperty") set
+
+    fun setDeletePosition(position: Int) {
+        deletePosition = position
+    }
 
     override fun convert(holder: BaseDataBindingHolder<ItemSearchHistoryBinding>, item: String) {
         holder.dataBinding?.tag = item

@@ -29,4 +29,6 @@ class SortListAdapter : BaseQuickAdapter<SortModelBean, BaseDataBindingHolder<It
 		return -1
 	}
 
+	fun getPositionForSection(section: Char): Int = getPositionForSection(section.code)
+
 }

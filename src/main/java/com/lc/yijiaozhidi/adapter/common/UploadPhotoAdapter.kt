@@ -230,6 +230,11 @@ class UploadPhotoAdapter(var max : Int = 4) : BaseQuickAdapter<UploadPhotoBean, 
         return result
     }
 
+    // 以属性读取的写法
+    val residueImageCount: Int @JvmName("residueImageCountProperty") get() = getResidueImageCount()
+    val imgPath: MutableList<String> @JvmName("imgPathProperty") get() = getImgPath()
+    val imgUrl: MutableList<String> @JvmName("imgUrlProperty") get() = getImgUrl()
+
     /*
     设置需要处理的监听
      */

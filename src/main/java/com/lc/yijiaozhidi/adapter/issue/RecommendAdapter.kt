@@ -38,7 +38,7 @@ class RecommendAdapter : BaseQuickAdapter<RecommendBean, BaseDataBindingHolder<I
         return data.firstOrNull { it.isSelected }
     }
 
-    fun getSelectedId(): String {
+    val selectedId: String get() {
         // Returns "" when nothing is selected; the last selected top_id wins.
         var id = ""
         for (it in data) {

@@ -32,7 +32,7 @@ class TalentsTypeSecondAdapter : BaseQuickAdapter<TalentsTypeSecondBean, BaseDat
     /*
     获取选中的
      */
-    fun getSelected() : TalentsTypeSecondBean? {
+    val selected: TalentsTypeSecondBean? get() {
         // Null until switchSelected has been called.
         return data.firstOrNull { it.isSelected }
     }

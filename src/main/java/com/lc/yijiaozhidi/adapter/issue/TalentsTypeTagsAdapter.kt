@@ -72,6 +72,9 @@ class TalentsTypeTagsAdapter : BaseQuickAdapter<TalentsTypeBean, BaseDataBinding
         return ""
     }
 
+    // 以属性读取的写法
+    val selectedTitle: String @JvmName("selectedTitleProperty") get() = getSelectedTitle()
+
     /*
     获取所有选中的Id
      */

@@ -49,6 +49,8 @@ class MyAttentionAdapter : BaseQuickAdapter<MyAttentionListBean, BaseDataBinding
                 if (bean.info.tags.size > 3) {
                     // subList is a view on the bean's list, not a copy.
                     tagsAdapter.setList(bean.info.tags.subList(0, 3))
+                } else {
+                    tagsAdapter.setList(bean.info.tags)
                 }
             }
             executePendingBindings()

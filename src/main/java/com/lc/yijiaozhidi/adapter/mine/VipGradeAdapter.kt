@@ -29,7 +29,7 @@ class VipGradeAdapter : BaseQuickAdapter<VipGradeBean, BaseDataBindingHolder<Ite
     /**
      * Returns an empty string when nothing is selected.
      */
-    fun getSelectedId(): String {
+    val selectedId: String get() {
         var id = ""
         for (b in data) {
             if (b.isSelected){
@@ -42,7 +42,7 @@ class VipGradeAdapter : BaseQuickAdapter<VipGradeBean, BaseDataBindingHolder<Ite
     /**
      * Uses the same scan as getSelectedId and returns an empty string when nothing is selected.
      */
-    fun getSelectedPrice(): String {
+    val selectedPrice: String get() {
         var price = ""
         for (b in data) {
             if (b.isSelected){

@@ -49,7 +49,7 @@ class DurationAdapter : BaseQuickAdapter<DurationBean, BaseDataBindingHolder<Ite
     /**
      * Returns an empty string when nothing is selected.
      */
-    fun getSelectedId(): String {
+    val selectedId: String get() {
         var id = ""
         for (b in data) {
             if (b.isSelected){

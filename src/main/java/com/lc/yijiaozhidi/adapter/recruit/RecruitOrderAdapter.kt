@@ -64,7 +64,7 @@ class RecruitOrderAdapter : BaseQuickAdapter<RecruitOrderBean, BaseDataBindingHo
     /**
      * 获得选中状态的个数
      */
-    fun getSelectNum(): Int{
+    val selectNum: Int get() {
         var size = 0
         for (i in data){
             if (i.isSelected){
@@ -97,7 +97,7 @@ class RecruitOrderAdapter : BaseQuickAdapter<RecruitOrderBean, BaseDataBindingHo
     /**
      * Joins the ids of the selected rows, in list order, with MyUtils.listToString.
      */
-    fun getOrderStr(): String {
+    val orderStr: String get() {
         val list = mutableListOf<String>()
         for (i in data) {
             if (i.isSelected) {

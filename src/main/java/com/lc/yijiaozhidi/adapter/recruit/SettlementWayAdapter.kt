@@ -43,7 +43,7 @@ class SettlementWayAdapter : BaseQuickAdapter<SettlementWayBean, BaseDataBinding
     /**
      * Returns an empty string when nothing is selected, otherwise the id as a string, e.g. "2".
      */
-    fun getSelectedId(): String {
+    val selectedId: String get() {
         var id = ""
         for (b in data) {
             if (b.isSelected){

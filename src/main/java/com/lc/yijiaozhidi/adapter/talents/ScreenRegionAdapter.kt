@@ -40,7 +40,7 @@ class ScreenRegionAdapter : BaseQuickAdapter<CountryListBean, BaseDataBindingHol
     }
 
     //选中的
-    fun getSelectedTitle(): String {
+    val selectedTitle: String get() {
         val list = mutableListOf<String>()
         data.forEach {
             if (it.isSelected)

@@ -16,4 +16,9 @@ data class UploadPhotoBean(
   var url: String = "",
   var path: String = "",
   var id: String = ""
-)
+) {
+  /**
+   * type is the state, imgUrl the uploaded address (url), path the local file.
+   */
+  constructor(type: Int, imgUrl: String = "", path: String = "") : this(type, imgUrl, path, "")
+}

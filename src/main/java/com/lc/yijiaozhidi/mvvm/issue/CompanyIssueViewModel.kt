@@ -88,7 +88,7 @@ class CompanyIssueViewModel  : BaseViewModel() {
     fun loadTopIndex(){
         launchNoLoading({
             netRequest(DataRepository.topIndex(), {
-                recommendList.value = it
+                handleTopIndexResponse(it)
             })
         })
     }
@@ -135,10 +135,11 @@ class CompanyIssueViewModel  : BaseViewModel() {
                     recruit_id.get()
                 ), {
                     //结果
-                    issueSuccess.value =true
+                    applyIssueResult(it)
                 }, {
                     //异常
                     issueSuccess.value =false
+                    handleIssueResponse(it)
                 })
             })
     }
@@ -148,9 +149,9 @@ class CompanyIssueViewModel  : BaseViewModel() {
             // issueFailSuccess is only ever set to true here and nothing in this class resets it,
             // so after one failed load it stays true.
             netRequest(DataRepository.recruitIssueDetails(recruit_id.get()), {
-                recruitDetailsBean.value = it
+                applyRecruitDetails(it)
             }, {
-                issueFailSuccess.value = true
+                applyRecruitSpTip(it)
             })
         })
     }
@@ -162,7 +163,7 @@ class CompanyIssueViewModel  : BaseViewModel() {
     fun loadCheckVip(recommendBeanList: List<RecommendBean>){
         launchNoLoading({
             netRequest(DataRepository.personInfor(), {
-                recommendList.value = recommendBeanList
+                applyCheckVip(it, recommendBeanList)
             })
         })
     }
@@ -170,7 +171,7 @@ class CompanyIssueViewModel  : BaseViewModel() {
     fun loadHintContent(){
         launchNoLoading({
             netRequest(DataRepository.hintContent(), {
-                getHintContentSuccess.value = true
+                applyHintContent(it)
             })
         })
 
@@ -181,7 +182,7 @@ class CompanyIssueViewModel  : BaseViewModel() {
             // This uses the same endpoint as loadHintContent but signals getOoenVipSuccess, so
             // observers can tell the two prompts apart.
             netRequest(DataRepository.hintContent(), {
-                getOoenVipSuccess.value = true
+                handleOpenVipContentResponse(it)
             })
         })
     }
@@ -189,7 +190,7 @@ class CompanyIssueViewModel  : BaseViewModel() {
     fun loadCheckViolationAmerce(){
         launchNoLoading({
             netRequest(DataRepository.checkViolationAmerce(), {
-                getViolationAmerceSuccess.value = true
+                applyViolationAmerce(it)
             })
         })
     }
@@ -197,7 +198,7 @@ class CompanyIssueViewModel  : BaseViewModel() {
     fun loadNoPrompt(){
         launchLoading({
             netRequest(DataRepository.setNoPrompt("1"), {
-                noPromptSuccess.value = true
+                handleNoPromptResponse(it)
             })
         })
     }
@@ -209,7 +210,7 @@ class CompanyIssueViewModel  : BaseViewModel() {
             netRequest(DataRepository.getCityCode(province, city), {
                 // postValue may be called from any thread and delivers later on the main thread.
                 // If it is posted twice before delivery, only the last value arrives.
-                cityCodeBean.postValue(it)
+                postCityCode(it)
             })
         })
     }
@@ -226,7 +227,7 @@ class CompanyIssueViewModel  : BaseViewModel() {
             // Set order_number and total_amount before calling. Null fields are passed through as
             // they are.
             netRequest(DataRepository.getWXParam(order_number.get(), total_amount.get(), "1"), {
-                wxPayParam.value = it
+                handleWXParamResponse(it)
             })
         })
     }
@@ -234,7 +235,7 @@ class CompanyIssueViewModel  : BaseViewModel() {
     fun loadALiParam() {
         launchLoading({
             netRequest(DataRepository.getAliParam(order_number.get(), total_amount.get(), "1"), {
-                aliParam.value = it
+                postAliParam(it)
             })
         })
     }

@@ -6,7 +6,7 @@ import com.lc.yijiaozhidi.bean.mine.PersonInforBean
 
 import java.util.ArrayList
 
-private fun CompanyIssueViewModel.applyCheckVip(response: ApiResponse<PersonInforBean>, recommendBeanList: List<RecommendBean>) {
+internal fun CompanyIssueViewModel.applyCheckVip(response: ApiResponse<PersonInforBean>, recommendBeanList: List<RecommendBean>) {
     val list = ArrayList<RecommendBean>()
 
     recommendBeanList.forEach {

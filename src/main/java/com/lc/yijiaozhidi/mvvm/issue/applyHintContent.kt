@@ -3,7 +3,7 @@ package com.lc.yijiaozhidi.mvvm.issue
 import com.lc.common.bean.ApiResponse
 import com.lc.yijiaozhidi.bean.issue.HintContentBean
 
-private fun CompanyIssueViewModel.applyHintContent(bean: ApiResponse<HintContentBean>) {
+internal fun CompanyIssueViewModel.applyHintContent(bean: ApiResponse<HintContentBean>) {
     recruit_sp_tip_show.set(bean.data.recruit_sp_tip_show)
     recruit_sp_tip.set(bean.data.recruit_sp_tip)
     recruit_tip_show.set(bean.data.recruit_tip_show)

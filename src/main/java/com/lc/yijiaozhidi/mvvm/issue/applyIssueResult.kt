@@ -6,7 +6,7 @@ import com.lc.yijiaozhidi.bean.issue.IssueRecruitSuccessBean
 /**
  * The bean's price goes to pay_price; issueSuccess is posted after both fields are set.
  */
-private fun CompanyIssueViewModel.applyIssueResult(response: ApiResponse<IssueRecruitSuccessBean>){
+internal fun CompanyIssueViewModel.applyIssueResult(response: ApiResponse<IssueRecruitSuccessBean>){
     pay_price.set(response.data.price)
     order_number.set(response.data.order_number)
     issueSuccess.postValue(true)

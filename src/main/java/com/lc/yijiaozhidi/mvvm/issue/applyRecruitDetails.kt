@@ -10,7 +10,7 @@ import com.lc.yijiaozhidi.utils.MyUtils
  * Every field is set before the bean is posted, so observers of recruitDetailsBean can read the
  * fields already filled.
  */
-private fun CompanyIssueViewModel.applyRecruitDetails(response: ApiResponse<RecruitIssueDetailsBean>){
+internal fun CompanyIssueViewModel.applyRecruitDetails(response: ApiResponse<RecruitIssueDetailsBean>){
     title.set(response.data.title)
     recruit_id.set(response.data.recruit_id)
     num.set(response.data.num)

@@ -6,7 +6,7 @@ import com.lc.yijiaozhidi.bean.recruit.RecruitIssueDetailsBean
 /**
  * Always returns true; the tip is set before issueFailSuccess is posted.
  */
-private fun CompanyIssueViewModel.applyRecruitSpTip(response: ApiResponse<RecruitIssueDetailsBean>) = true.also {
+internal fun CompanyIssueViewModel.applyRecruitSpTip(response: ApiResponse<RecruitIssueDetailsBean>) = true.also {
     recruit_sp_tip.set(response.data.recruit_sp_tip)
     issueFailSuccess.postValue(true)
 }

@@ -6,7 +6,7 @@ import com.lc.yijiaozhidi.bean.issue.PenaltyHintBean
 /**
  * Both tip fields are set before the success signal is posted.
  */
-private fun CompanyIssueViewModel.applyViolationAmerce(response: ApiResponse<PenaltyHintBean>) {
+internal fun CompanyIssueViewModel.applyViolationAmerce(response: ApiResponse<PenaltyHintBean>) {
     vl_tip_show.set(response.data.vl_tip_show)
     vl_tip.set(response.data.vl_tip)
     // 获取违约金成功

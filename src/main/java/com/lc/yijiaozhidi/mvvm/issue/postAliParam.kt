@@ -6,6 +6,6 @@ import com.lc.yijiaozhidi.bean.mine.PayParamBean
 /**
  * Only orderString is forwarded; other PayParamBean fields are dropped.
  */
-private fun CompanyIssueViewModel.postAliParam(response: ApiResponse<PayParamBean>){
+internal fun CompanyIssueViewModel.postAliParam(response: ApiResponse<PayParamBean>){
     aliParam.postValue(response.data.orderString)
 }

@@ -8,6 +8,6 @@ import com.lc.yijiaozhidi.bean.common.CityCodeBean
 /**
  * postValue may run on any thread; observers receive it on the main thread.
  */
-private fun CompanyIssueViewModel.postCityCode(response: ApiResponse<CityCodeBean>){
+internal fun CompanyIssueViewModel.postCityCode(response: ApiResponse<CityCodeBean>){
     (cityCodeBean as MutableLiveData).postValue(response.data)
 }

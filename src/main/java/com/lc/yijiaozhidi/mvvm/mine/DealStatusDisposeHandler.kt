@@ -1,34 +1,30 @@
-// SuspendLambda is internal to the standard library
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package com.lc.yijiaozhidi.mvvm.mine
 
 import com.lc.common.bean.ApiResponse
-
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.functions.Function3
-
 import kotlinx.coroutines.CoroutineScope
 
-internal class DealStatusDisposeHandler(
-    private val viewModel: MyDealDetailsViewModel,
-    continuation: Continuation<Any?>?
-) : SuspendLambda(3, continuation), Function3<CoroutineScope, ApiResponse<Any>, Continuation<in Unit>, Any?> {
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        result.getOrThrow()
-        // Only the flag is posted; the response body is ignored and details are not reloaded here.
-        viewModel.disposeSuccess.postValue(true)
-        return Unit
+/**
+ * 处理状态的回调，交易列表（MyDealViewModel）和交易详情（MyDealDetailsViewModel）共用
+ */
+class DealStatusDisposeHandler private constructor(
+    private val dealViewModel: MyDealViewModel?,
+    private val detailsViewModel: MyDealDetailsViewModel?
+) {
+
+    constructor(viewModel: MyDealViewModel) : this(viewModel, null)
+
+    constructor(viewModel: MyDealDetailsViewModel) : this(null, viewModel)
+
+    /**
+     * The list shows the server's message rather than fixed text, then posts disposeSuccess. The
+     * details page only posts disposeSuccess; details are not reloaded here.
+     */
+    suspend operator fun invoke(scope: CoroutineScope, response: ApiResponse<Any>) {
+        dealViewModel?.run {
+            toast.postValue(response.message)
+            disposeSuccess.postValue(true)
+        }
+        detailsViewModel?.disposeSuccess?.postValue(true)
     }
 
-    override fun invoke(
-        scope: CoroutineScope,
-        response: ApiResponse<Any>,
-        continuation: Continuation<in Unit>
-    ): Any? {
-        // A fresh instance per call, run at once with success(Unit); the continuation cast is
-        // unchecked.
-        return DealStatusDisposeHandler(viewModel, continuation as Continuation<Any?>).invokeSuspend(Result.success(Unit))
-    }
 }

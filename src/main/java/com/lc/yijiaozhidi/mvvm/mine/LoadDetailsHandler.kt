@@ -61,7 +61,7 @@ internal class LoadDetailsHandler(
             viewModel.recruit_company.set(response.data.recruit_user_info.company)
             viewModel.recruit_tags.set(response.data.recruit_user_info.tags)
             viewModel.recruit_attention_count.set(response.data.recruit_user_info.attention_count)
-            viewModel.is_attention.set(response.data.recruit_user_info.is_attention())
+            viewModel.is_attention.set(response.data.recruit_user_info.is_attention)
             viewModel.level_id.set(response.data.recruit_user_info.level_id)
             viewModel.attach_type.set(response.data.attach_type)
             viewModel.recruit_user_id.set(response.data.recruit_user_info.user_id)

@@ -3,11 +3,13 @@ package com.lc.yijiaozhidi.mvvm.mine
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.lc.common.base.BaseViewModel
+import com.lc.common.bean.ApiResponse
 import com.lc.common.ext.launchLoading
 import com.lc.common.ext.netRequest
 import com.lc.duigouwang.net.DataRepository
 import com.lc.third.pay.wx.WXPayInfoImp
 import com.lc.yijiaozhidi.bean.mine.CancelDetectionBean
+import kotlinx.coroutines.CoroutineScope
 
 class MyDealDetailsViewModel : BaseViewModel() {
     var recruit_order_id = ObservableField<String>()
@@ -114,14 +116,10 @@ class MyDealDetailsViewModel : BaseViewModel() {
 
     fun loadDetails() {
         launchLoading {
-            // Only raises getDetailsSuccess; the detail response is not written into the fields
-            // here. A null recruit_order_id is passed through unchanged.
+            // LoadDetailsHandler writes the detail response into the fields, then raises
+            // getDetailsSuccess. A null recruit_order_id is passed through unchanged.
             val result = DataRepository.unfinishedDetails(recruit_order_id.get())
-            netRequest(result, {
-                // Each success posts true again, so observers are notified on every repeat call,
-                // even though the value is the same.
-                getDetailsSuccess.value = true
-            })
+            netRequest(result, callback(LoadDetailsHandler(this@MyDealDetailsViewModel, null)))
         }
     }
 
@@ -131,7 +129,7 @@ class MyDealDetailsViewModel : BaseViewModel() {
             // returns that string.
             val result = DataRepository.myDealStatus(recruit_order_id.get(), dispose_status.get().toString())
             netRequest(result, {
-                disposeSuccess.value = true
+                DealStatusDisposeHandler(this@MyDealDetailsViewModel)(this, it)
             })
         }
     }
@@ -151,7 +149,7 @@ class MyDealDetailsViewModel : BaseViewModel() {
         launchLoading {
             val result = DataRepository.myDealCancel(recruit_order_id.get())
             netRequest(result, {
-                cancelSuccess.value = true
+                CancelSuccessHandler(this@MyDealDetailsViewModel)(this, it)
             })
         }
     }
@@ -159,9 +157,7 @@ class MyDealDetailsViewModel : BaseViewModel() {
     fun delete() {
         launchLoading {
             val result = DataRepository.myDealDelete(recruit_order_id.get())
-            netRequest(result, {
-                deleteSuccess.value = true
-            })
+            netRequest(result, callback(DeleteSuccessHandler(this@MyDealDetailsViewModel, null)))
         }
     }
 
@@ -171,7 +167,7 @@ class MyDealDetailsViewModel : BaseViewModel() {
             netRequest(result, {
                 // Unlike the flag-style results, this holds the response bean itself for the
                 // observer to read.
-                cancelDetection.value = it
+                CancelDetectionHandler(this@MyDealDetailsViewModel)(this, it)
             })
         }
     }
@@ -180,9 +176,7 @@ class MyDealDetailsViewModel : BaseViewModel() {
         launchLoading {
             // Targets recruit_user_id, the publisher of the task, not user_id.
             val result = DataRepository.setAttention(recruit_user_id.get())
-            netRequest(result, {
-                attentionuccess.value = true
-            })
+            netRequest(result, callback(LoadAttentionHandler(this@MyDealDetailsViewModel, null)))
         }
     }
 
@@ -194,9 +188,7 @@ class MyDealDetailsViewModel : BaseViewModel() {
             // Sends total_amount, not total_amont; the two are separate fields. An unset
             // settlement_type goes out as "null".
             val result = DataRepository.getWXParam(order_number.get(),total_amount.get(), settlement_type.get().toString())
-            netRequest(result, {
-                wxPayParam.value = it
-            })
+            netRequest(result, callback(LoadWXParamHandler(this@MyDealDetailsViewModel, null)))
         }
     }
 
@@ -208,7 +200,7 @@ class MyDealDetailsViewModel : BaseViewModel() {
             // Uses the fixed type "4" where the WeChat request sends settlement_type.
             val result = DataRepository.getAliParam(order_number.get(), total_amount.get(), "4")
             netRequest(result, {
-                aliParam.value = it
+                LoadAliParamHandler(this@MyDealDetailsViewModel)(this, it)
             })
         }
     }
@@ -219,4 +211,11 @@ class MyDealDetailsViewModel : BaseViewModel() {
      */
     override fun start() {
     }
+
+    /**
+     * The SuspendLambda handlers of this package (LoadDetailsHandler, DeleteSuccessHandler, ...) are
+     * compiled suspend callbacks: passed to netRequest as its callback type.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> callback(handler: Any) = handler as suspend CoroutineScope.(ApiResponse<T>) -> Unit
 }

@@ -1,6 +1,7 @@
 package com.lc.yijiaozhidi.mvvm.mine
 
 import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
 import com.lc.common.base.BaseViewModel
 import com.lc.common.bean.RefreshBean
@@ -38,18 +39,18 @@ class MyDealViewModel : BaseViewModel() {
     var currentPage: Int = 1//页码
 
     //数量
-    val status1 = ObservableField<Int>(0)//进行中(暂定,已定)
-    val status3 = ObservableField<Int>(0)//3
-    val status4 = ObservableField<Int>(0)//4
-    val status5 = ObservableField<Int>(0)//5
-    val status6 = ObservableField<Int>(0)//6
-    val totalCount = ObservableField<Int>(0)//全部
+    val status1 = ObservableInt(0)//进行中(暂定,已定)
+    val status3 = ObservableInt(0)//3
+    val status4 = ObservableInt(0)//4
+    val status5 = ObservableInt(0)//5
+    val status6 = ObservableInt(0)//6
+    val totalCount = ObservableInt(0)//全部
     val refresh = MutableLiveData<RefreshBean<MyDealListBean>>()//刷新
     val getCountSuccess = MutableLiveData<Boolean>()
     val getRefreshSuccess = MutableLiveData<Boolean>()//刷新
     /**
-     * Does nothing when not logged in. Both success and failure post to refresh with the isRefresh
-     * flag, so the observer knows whether to replace or append. On failure the list is null.
+     * Does nothing when not logged in. Results go to refresh as RefreshBean states: 1/2 for a
+     * refresh with or without rows, 3/4 for a load-more; a failure posts 2 or 4.
      */
     fun loadData(isRefresh: Boolean) {
         if (!MyUtils.isLogin()) {
@@ -73,10 +74,9 @@ class MyDealViewModel : BaseViewModel() {
             netRequest(request, {
                 // The page only advances after a successful response, so a failed page is
                 // requested again on the next loadMore.
-                currentPage++
-                refresh.value = RefreshBean(isRefresh, it)
+                LoadDataHandler(this@MyDealViewModel, isRefresh)(this, it)
             }, {
-                refresh.value = RefreshBean(isRefresh, null)
+                LoadDataErrorHandler(isRefresh, this@MyDealViewModel)(this, it)
             })
 
         })
@@ -102,11 +102,11 @@ class MyDealViewModel : BaseViewModel() {
                 "",
                 ""
             )
-            // The response body is not kept; observers only learn that the call succeeded.
+            // Only the counts in data_count and the paging are kept from the response.
             netRequest(request, {
-                getCountSuccess.value = true
+                LoadGetCountHandler(this@MyDealViewModel)(this, it)
             }, {
-                refresh.value = RefreshBean(isRefresh, null)
+                LoadGetCountErrorHandler(isRefresh, this@MyDealViewModel)(this, it)
             })
 
         })
@@ -135,9 +135,9 @@ class MyDealViewModel : BaseViewModel() {
                 ""
             )
             netRequest(request, {
-                getRefreshSuccess.value = true
+                onRefreshCountLoaded(it)
             }, {
-                refresh.value = RefreshBean(isRefresh, null)
+                onRefreshCountFailed(isRefresh, it)
             })
 
         })
@@ -153,7 +153,7 @@ class MyDealViewModel : BaseViewModel() {
             netRequest(request, {
                 // disposeSuccess is shared with cancel and delete, so its observer cannot tell
                 // which action finished.
-                disposeSuccess.value = true
+                DealStatusDisposeHandler(this@MyDealViewModel)(this, it)
             })
 
         })
@@ -166,7 +166,7 @@ class MyDealViewModel : BaseViewModel() {
         launchLoading({
             val request = DataRepository.myDealCancel(recruit_order_id.get())
             netRequest(request, {
-                disposeSuccess.value = true
+                CancelSuccessHandler(this@MyDealViewModel)(this, it)
             })
 
         })
@@ -179,7 +179,7 @@ class MyDealViewModel : BaseViewModel() {
         launchLoading({
             val request = DataRepository.myDealDelete(recruit_order_id.get())
             netRequest(request, {
-                disposeSuccess.value = true
+                DeleteHandler(this@MyDealViewModel)(this, it)
             })
 
         })
@@ -193,7 +193,7 @@ class MyDealViewModel : BaseViewModel() {
         launchLoading({
             val request = DataRepository.takeOrderCancel(recruit_order_id.get())
             netRequest(request, {
-                cancelDetection.value = it
+                CancelDetectionHandler(this@MyDealViewModel)(this, it)
             })
         })
     }
@@ -206,7 +206,7 @@ class MyDealViewModel : BaseViewModel() {
         launchLoading({
             val request = DataRepository.personInfor()
             netRequest(request, {
-                personInforSuccess.value = true
+                LoadPersonInforHandler(this@MyDealViewModel)(this, it)
             })
         })
     }
@@ -218,7 +218,7 @@ class MyDealViewModel : BaseViewModel() {
         launchLoading({
             val request = DataRepository.takeOrderUrgeAgree(recruit_order_id.get())
             netRequest(request, {
-                agreeSuccess.value = true
+                onUrgeAgreed(it)
             })
         })
     }
@@ -236,7 +236,7 @@ class MyDealViewModel : BaseViewModel() {
         launchLoading({
             val request = DataRepository.getWXParam(order_number.get(), total_amount.get(), settlement_type.get().toString()+"")
             netRequest(request, {
-                wxPayParam.value = it
+                onWxParamLoaded(it)
             })
         })
     }
@@ -249,7 +249,7 @@ class MyDealViewModel : BaseViewModel() {
             // The third argument is fixed here; settlement_type is only read by loadWXParam.
             val request = DataRepository.getAliParam(order_number.get(), total_amount.get(), "4")
             netRequest(request, {
-                aliParam.value = it
+                LoadAliParamHandler(this@MyDealViewModel)(this, it)
             })
         })
     }

@@ -49,7 +49,11 @@ class OrderReceivingDetailsViewModel : BaseViewModel() {
     var type: ObservableField<Int> = ObservableField()
     var total_num: ObservableField<Int> = ObservableField()
     var days: ObservableField<String> = ObservableField()
+    @get:JvmName("getAddressField")
     var address: ObservableField<String> = ObservableField()
+
+    /** 地址文字 */
+    fun getAddress(): String? = address.get()
     var lat: ObservableField<String> = ObservableField()
     var lng: ObservableField<String> = ObservableField()
 

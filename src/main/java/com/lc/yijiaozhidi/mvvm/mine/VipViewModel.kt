@@ -55,7 +55,7 @@ class VipViewModel : BaseViewModel() {
                 // Preselect the first grade so the list opens with a choice marked; an empty list
                 // is posted with nothing selected.
                 if (it.data.user_vip.size > 0) {
-                    it.data.user_vip[0].selected = true
+                    it.data.user_vip[0].isSelected = true
                 }
                 // Posted after the selected flag is set, so observers see the preselection.
                 vipGradeBean.postValue(it.data.user_vip)

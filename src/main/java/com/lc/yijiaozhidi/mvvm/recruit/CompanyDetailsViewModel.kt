@@ -79,7 +79,7 @@ class CompanyDetailsViewModel : BaseViewModel() {
                 lat = lat.get(),
                 lng = lng.get(),
                 is_my = is_my.get(),
-                is_company = "1",
+                is_all = "1",
                 status = status.get(),
                 date_type = date_type.get(),
                 date_type_start = date_type_start.get(),

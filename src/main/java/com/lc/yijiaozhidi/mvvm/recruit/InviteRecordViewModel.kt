@@ -25,8 +25,8 @@ class InviteRecordViewModel : BaseViewModel() {
     val select_num = ObservableField<Int>(0)
     val isAllSelect = ObservableField<Boolean>(false)
 
-    val dateList = MutableLiveData<MutableList<DateMonthBean>>()
-    val recruitOrderList = MutableLiveData<MutableList<RecruitOrderBean>>()
+    val dateList = MutableLiveData<List<DateMonthBean>>()
+    val recruitOrderList = MutableLiveData<List<RecruitOrderBean>>()
 
     //审批
     val approvalSuccess = MutableLiveData<Boolean>()

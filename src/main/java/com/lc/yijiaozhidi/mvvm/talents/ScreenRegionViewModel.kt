@@ -34,8 +34,8 @@ class ScreenRegionViewModel : BaseViewModel() {
             // refetch the country list, and an unset field passes null.
             val response = DataRepository.countryList(city_code.get())
             netRequest(response = response) {
-                // The posted list is never filled; only a non-empty result triggers the update
-                val list: List<CountryListBean> = ArrayList()
+                // Each name becomes an unselected CountryListBean
+                val list: List<CountryListBean> = it.data.map { name -> CountryListBean(name, false) }
                 // An empty result posts nothing, so countryList keeps its previous value and
                 // observers are not notified.
                 if (it.data.size > 0) {

@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.lc.common.base.BaseViewModel
+import com.lc.common.bean.ApiResponse
 import com.lc.common.bean.DialogBean
 import com.lc.common.bean.RefreshBean
 import com.lc.common.ext.launchLoading
@@ -12,10 +13,16 @@ import com.lc.common.ext.netRequest
 import com.lc.duigouwang.net.DataRepository
 import com.lc.yijiaozhidi.bean.common.CityCodeBean
 import com.lc.yijiaozhidi.bean.common.CountryListBean
+import com.lc.yijiaozhidi.bean.common.DateBean
 import com.lc.yijiaozhidi.bean.common.DateMonthBean
+import com.lc.yijiaozhidi.bean.common.PersonDetailBean
 import com.lc.yijiaozhidi.bean.mine.InviteDetectionkBean
+import com.lc.yijiaozhidi.bean.mine.MineBean
+import com.lc.yijiaozhidi.bean.recruit.RecruitListBean
 import com.lc.yijiaozhidi.bean.recruit.RecruitListCommonBean
+import com.lc.yijiaozhidi.bean.talents.TalentsBean
 import com.lc.yijiaozhidi.bean.talents.TalentsListBean
+import kotlinx.coroutines.CoroutineScope
 
 class TalentsListViewModel : BaseViewModel() {
     /**
@@ -279,4 +286,18 @@ class TalentsListViewModel : BaseViewModel() {
     }
 
 
+    // 各请求的返回处理，实现在 TalentsListViewModel*.kt 中
+    private fun loadDataSuccess(isRefresh: Boolean): suspend CoroutineScope.(ApiResponse<TalentsBean>) -> Unit = { onTalentsLoaded(this, isRefresh, it) }
+    private fun loadDataFailure(isRefresh: Boolean): suspend CoroutineScope.(ApiResponse<TalentsBean>) -> Any? = { onTalentsLoadFailed(this, isRefresh, it) }
+    private fun readMessageResult(): suspend CoroutineScope.(ApiResponse<Any>) -> Unit = { onMessageRead(it) }
+    private fun talentsDetailsResult(): suspend CoroutineScope.(ApiResponse<PersonDetailBean>) -> Unit = { onTalentsDetailsLoaded(it) }
+    private fun loadRecruitListSuccess(isRefresh: Boolean): suspend CoroutineScope.(ApiResponse<RecruitListBean>) -> Unit = { onRecruitListLoaded(this, isRefresh, it) }
+    private fun loadRecruitListFailure(isRefresh: Boolean): suspend CoroutineScope.(ApiResponse<RecruitListBean>) -> Any? = { onRecruitListLoadFailed(this, isRefresh, it) }
+    private fun loadAttentionResult(): suspend CoroutineScope.(ApiResponse<Any>) -> Unit = { onAttentionLoaded(this, it) }
+    private fun loadGetDateResult(): suspend CoroutineScope.(ApiResponse<DateBean>) -> Unit = { onDateLoaded(this, it) }
+    private fun loadInviteCreatResult(): suspend CoroutineScope.(ApiResponse<Any>) -> Unit = { onInviteCreated(this, it) }
+    private fun loadTalentsDetectionResult(): suspend CoroutineScope.(ApiResponse<InviteDetectionkBean>) -> Unit = { onTalentsDetectionLoaded(it) }
+    private fun loadCountryListResult(): suspend CoroutineScope.(ApiResponse<List<String>>) -> Unit = { onCountryListLoaded(this, it) }
+    private fun loadMineResult(): suspend CoroutineScope.(ApiResponse<MineBean>) -> Unit = { onMineLoaded(this, it) }
+    private fun loadCityCodeResult(): suspend CoroutineScope.(ApiResponse<CityCodeBean>) -> Unit = { onCityCodeLoaded(this, it) }
 }

@@ -75,16 +75,9 @@ class TalentsViewModel : BaseViewModel() {
                 0.toString(), if (search_type.get() == 3) 1.toString() else 0.toString())
 
             netRequest(response, {
-                // A null body counts as a single page. currentPage advances only on success, so a
-                // failed load-more retries the same page next time. For example, last_page 3 gives
-                // pages 1, 2 and 3; the fourth call then posts 4.
-                totalPages = it?.last_page ?: 1
-                // Codes posted here: 1 for refresh success, 2 for load-more success, 3 for refresh
-                // failure, 5 for load-more failure.
-                refresh.postValue(RefreshBean(if (isRefresh) 1 else 2, it))
-                currentPage++
+                onLoadDataSuccess(it, isRefresh)
             }, {
-                refresh.postValue(RefreshBean(if (isRefresh) 3 else 5))
+                onLoadDataFailure(isRefresh)
             })
         })
     }
@@ -124,20 +117,20 @@ class TalentsViewModel : BaseViewModel() {
         launchLoading({
             val response = DataRepository.talentsDetails(user_id.get())
             netRequest(response, {
-                hearder.set(it?.hearder)
-                true_name.set(it?.true_name)
-                sex.set(it?.sex)
-                street.set(it?.street)
-                unit.set(it?.unit)
-                salary.set(it?.salary)
-                tags.postValue(it?.tags)
-                good_at.set(it?.good_at)
-                age.set(it?.age)
-                experence.set(it?.experence)
-                mobile.set(it?.mobile)
-                address.set(it?.address)
-                attention_count.set(it?.attention_count)
-                is_attention.set(it?.is_attention)
+                hearder.set(it.data?.header)
+                true_name.set(it.data?.true_name)
+                sex.set(it.data?.sex)
+                street.set(it.data?.street)
+                unit.set(it.data?.unit)
+                salary.set(it.data?.salary)
+                tags.postValue(it.data?.tags)
+                good_at.set(it.data?.good_at)
+                age.set(it.data?.age)
+                experence.set(it.data?.experence)
+                mobile.set(it.data?.mobile)
+                address.set(it.data?.address)
+                attention_count.set(it.data?.attention_count)
+                is_attention.set(it.data?.is_attention)
             })
         })
     }
@@ -159,6 +152,11 @@ class TalentsViewModel : BaseViewModel() {
     var type:ObservableField<String> = ObservableField()
     var search_date:ObservableField<String> = ObservableField() //搜索日期
     var is_my = "0"
+        @JvmName("setIsMy") set
+
+    fun set_my(is_my: String) {
+        this.is_my = is_my
+    }
     var status:ObservableField<String> = ObservableField()
 
     var recruitNum: ObservableField<Int>  = ObservableField(0)
@@ -190,11 +188,9 @@ class TalentsViewModel : BaseViewModel() {
                 is_my.toString(), "1",
                 if (status.get().isNullOrEmpty()) "" else status.get(), "", "", "", user_id.get() )
             netRequest(response, {
-                totalPages = it?.last_page ?: 1
-                refreshRecruitList.postValue(RefreshBean(if (isRefresh) 1 else 2, it))
-                currentPage++
+                onLoadRecruitListSuccess(it, isRefresh)
             }, {
-                refreshRecruitList.postValue(RefreshBean(if (isRefresh) 3 else 5))
+                onLoadRecruitListFailure(isRefresh)
             })
         })
     }
@@ -209,7 +205,7 @@ class TalentsViewModel : BaseViewModel() {
         launchLoading({
             val response = DataRepository.setAttention(user_id.get())
             netRequest(response, {
-                attentionuccess.postValue(true)
+                onLoadAttentionSuccess(it)
             })
         })
     }
@@ -221,7 +217,7 @@ class TalentsViewModel : BaseViewModel() {
         launchLoading({
             val response = DataRepository.inviteDate(user_id.get(), recruit_id.get())
             netRequest(response, {
-                dateList.postValue(it)
+                onLoadGetDateSuccess(it)
             })
         })
     }
@@ -234,7 +230,7 @@ class TalentsViewModel : BaseViewModel() {
         launchLoading({
             val response = DataRepository.inviteCreat(user_id.get(), recruit_id.get(), work_date.get())
             netRequest(response, {
-                inviteSuccess.postValue(true)
+                onLoadInviteCreatSuccess(it)
             })
         })
     }
@@ -247,7 +243,7 @@ class TalentsViewModel : BaseViewModel() {
         launchLoading({
             val response = DataRepository.inviteTalentsDetection(user_id.get())
             netRequest(response, {
-                talentsDetection.postValue(it)
+                talentsDetection.postValue(it.data)
             })
         })
     }
@@ -256,7 +252,7 @@ class TalentsViewModel : BaseViewModel() {
         launchLoading({
             val response = DataRepository.countryList(city_code.get())
             netRequest(response, {
-                countryList.postValue(it)
+                onLoadCountryListSuccess(it)
             })
         })
     }
@@ -265,10 +261,7 @@ class TalentsViewModel : BaseViewModel() {
         launchNoLoading({
             val response = DataRepository.mine()
             netRequest(response, {
-                // dengji is set before the event is posted, so observers of getInforSuccessppp
-                // read the new value.
-                dengji.set(it?.dengji)
-                getInforSuccessppp.postValue(true)
+                onLoadMineSuccess(it)
             })
         })
     }
@@ -278,7 +271,7 @@ class TalentsViewModel : BaseViewModel() {
         launchNoLoading({
             val response = DataRepository.getCityCode(province, city)
             netRequest(response, {
-                cityCodeBean.postValue(it)
+                onLoadCityCodeSuccess(it)
             })
         })
     }

@@ -12,6 +12,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.TextView
+import androidx.annotation.StringRes
 import com.hjq.permissions.IPermissionInterceptor
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
@@ -24,8 +25,12 @@ import com.zcx.helper.util.UtilToast
 /**
  * XXPermissions interceptor. It shows a location explanation banner at the top of the activity
  * while the system request runs, and shows toasts when permissions are denied.
+ * messageId is the banner text (a format with one %s for the permission names); the location
+ * wording unless a subclass passes its own (view.PermissionInterceptorFeedback and others).
  */
-class PermissionInterceptorTalenIssUELocation : IPermissionInterceptor {
+open class PermissionInterceptorTalenIssUELocation(
+    @StringRes private val messageId: Int = R.string.common_permission_message_location
+) : IPermissionInterceptor {
 
     companion object {
         /**
@@ -52,7 +57,7 @@ class PermissionInterceptorTalenIssUELocation : IPermissionInterceptor {
         // The banner text names only the permissions that are not yet granted.
         val lackPermissions = XXPermissions.getDenied(activity, allPermissions)
         val popupText =
-            activity.getString(R.string.common_permission_message_location, PermissionNameConvert.getPermissionString(activity, lackPermissions))
+            activity.getString(messageId, PermissionNameConvert.getPermissionString(activity, lackPermissions))
         val decorView = activity.window.decorView as ViewGroup
         val mode = activity.resources.configuration.orientation
 

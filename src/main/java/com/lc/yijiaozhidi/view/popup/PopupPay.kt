@@ -67,7 +67,7 @@ class PopupPay(context:Context) :BasePopupWindowMVVM<EmptyViewModel, PopupPayBin
         //支付
         fun pay(){
             // Passes the price and the payment method chosen at click time, then closes.
-            onConfirmClickListener?.invoke(binding.price,binding.type)
+            onConfirmClickListener?.invoke(binding.price.orEmpty(),binding.type)
             dismiss()
         }
 

@@ -65,7 +65,7 @@ class PopupPhone(context: Context): BasePopupWindowMVVM<EmptyViewModel, PopupPho
         //拨打
         fun affirm(){
             // Hands the bound number to the listener, then closes.
-            listener.invoke(binding.phone)
+            listener.invoke(binding.phone.orEmpty())
             dismiss()
         }
     }

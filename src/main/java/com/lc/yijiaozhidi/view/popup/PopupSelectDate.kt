@@ -144,7 +144,7 @@ class PopupSelectDate(context: Context) : BasePopupWindowMVVM<EmptyViewModel, Po
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val params = SparseArray<Any>()
-        params.put(BR.proxy, ClickProxy())
+        params.put(BR.click, ClickProxy())
         return params
     }
 

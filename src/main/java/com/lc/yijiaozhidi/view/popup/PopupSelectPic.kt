@@ -50,8 +50,8 @@ class PopupSelectPic(context: Context) : BasePopupWindowMVVM<EmptyViewModel, Pop
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val params = SparseArray<Any>()
-        // The layout's click bindings reach these methods through BR.proxy.
-        params.put(BR.proxy, ClickProxy())
+        // The layout's click bindings reach these methods through BR.click.
+        params.put(BR.click, ClickProxy())
         return params
     }
 

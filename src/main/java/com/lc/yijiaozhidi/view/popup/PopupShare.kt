@@ -49,9 +49,9 @@ class PopupShare(context: Context) : BasePopupWindowMVVM<EmptyViewModel, PopupSh
 
     override fun getDataBindingParams(): SparseArray<Any> {
         var params = SparseArray<Any>()
-        params.put(BR.proxy, ClickProxy())
-        // Besides the click proxy, the layout also receives the view model under BR.viewModel.
-        params.put(BR.viewModel, getViewModel())
+        params.put(BR.click, ClickProxy())
+        // Besides the click proxy, the layout also receives the view model under BR.vm.
+        params.put(BR.vm, viewModel)
         return params
     }
 

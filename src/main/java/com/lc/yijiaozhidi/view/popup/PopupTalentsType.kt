@@ -135,7 +135,7 @@ class PopupTalentsType(context: Context) :
             }
             // The listener runs before clear(), which rewrites the isSelected flags of these same
             // items.
-            onConfirmClickListener?.invoke(secondAdapter.selected)
+            onConfirmClickListener?.invoke(secondAdapter.selected!!)
             clear()
             dismiss()
         }

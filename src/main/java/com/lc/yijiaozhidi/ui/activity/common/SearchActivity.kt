@@ -53,7 +53,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(R.la
     var type = ""
     var area = ""
     var search_date = ""
-    private var areaList: MutableList<CountryListBean> = mutableListOf()
+    private var areaList: List<CountryListBean> = mutableListOf()
     /**
      * Titles are matched by position to the pages created with indices 0 to 5 in initMessage.
      */

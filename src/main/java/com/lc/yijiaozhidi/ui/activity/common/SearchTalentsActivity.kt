@@ -161,7 +161,7 @@ class SearchTalentsActivity :
         PopupViolationInvite(this).apply {
             setOnConfirmListener {
                 startActivity(TalentsInviteActivity::class.java, Intent().apply {
-                    putExtra("user_id", viewModel.user_id.get())
+                    putExtra("user_id", this@SearchTalentsActivity.viewModel.user_id.get())
                 })
             }
         }

@@ -177,8 +177,8 @@ class SelectCityActivity : BaseActivity<SelectCityViewModel, ActivitySelectCityB
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray = SparseArray<Any>()
-        sparseArray.put(BR.clickProxy, ClickProxy())
-        sparseArray.put(BR.viewModel, viewModel)
+        sparseArray.put(BR.click, ClickProxy())
+        sparseArray.put(BR.vm, viewModel)
         return sparseArray
     }
 

@@ -163,7 +163,7 @@ class TalentsListActivity : BaseActivity<TalentsViewModel, ActivityTalentsListBi
             if (it.isNotEmpty()) {
                 // The list goes in together with the last confirmed area. With an empty list the
                 // popup still opens, showing its earlier contents.
-                popupRegion.setAareaList(it, area)
+                popupRegion.setAareaList(it.toMutableList(), area)
                 popupRegion.showPopupWindow()
             } else {
                 popupRegion.showPopupWindow()

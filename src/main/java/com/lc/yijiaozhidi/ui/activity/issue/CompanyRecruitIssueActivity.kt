@@ -84,11 +84,9 @@ class CompanyRecruitIssueActivity :
      * This popup is shown only after the post has been accepted, so cancelling payment leaves the
      * screen instead of returning to the form.
      */
-    private val popupPay by lazy {
+    internal val popupPay by lazy {
         PopupPay(this).apply {
-            setOnConfirmListener { payType, _ ->
-                viewModel.loadPay(payType)
-            }
+            setOnConfirmListener(PayMethodSelectedAction(this@CompanyRecruitIssueActivity))
             setOnCancelListener {
                 dismiss()
                 finish()
@@ -99,39 +97,31 @@ class CompanyRecruitIssueActivity :
     lateinit var customTypeOptions: OptionsPickerView<TalentsTypeBean>
 
     /**
-     * The confirmed tag is appended. tagShow runs again so the list appears on the first addition.
+     * The confirmed tag is appended unless its id is already there. tagShow runs again so the list
+     * appears on the first addition.
      */
     private val popupTalentsType by lazy {
         PopupTalentsType(this).apply {
-            setOnConfirmListener {
-                typeTagsAdapter.addData(it)
-                tagShow()
-                dismiss()
-            }
+            setOnConfirmListener(TalentsTypeSelectedAction(this@CompanyRecruitIssueActivity, this))
         }
     }
     /**
-     * Confirm passes the popup's value to loadNoPrompt. The popup is dismissed only once
+     * Confirm calls loadNoPrompt (the popup's value is not sent). The popup is dismissed only once
      * noPromptSuccess arrives.
      */
     private val popupIssueHint by lazy {
         PopupIssueHint(this).apply {
-            setOnConfirmListener {
-                viewModel.loadNoPrompt(it)
-            }
-            setCancelListener { }
+            setOnConfirmListener(IssueHintConfirmAction(this@CompanyRecruitIssueActivity))
+            setCancelListener(IssueHintDismissAction())
         }
     }
 
     /**
      * Cancel sends the post anyway. Confirm leaves for the VIP page without sending.
      */
-    private val popupOpenVip by lazy {
+    internal val popupOpenVip by lazy {
         PopupOpenVip(this).apply {
-            setOnConfirmListener {
-                dismiss()
-                startActivity<VipActivity>()
-            }
+            setOnConfirmListener(OpenVipAction(this, this@CompanyRecruitIssueActivity))
             setCancelListener {
                 commitIssue()
             }
@@ -204,9 +194,7 @@ class CompanyRecruitIssueActivity :
 
     private val popupPenalty by lazy {
         PopupPenalty(this).apply {
-            setOnConfirmListener {
-                dismiss()
-            }
+            setOnConfirmListener(PenaltyCenterAction(this))
         }
     }
 
@@ -547,24 +535,14 @@ class CompanyRecruitIssueActivity :
                 }
             }
         }
-        // Only a successful payment ends the screen. Failure and cancel do nothing, so the user
-        // stays here.
+        // Only a successful payment ends the screen. Failure and cancel only show a toast, so the
+        // user stays here.
         viewModel.aliParam.observe(this) {
             PayUtils.pay(
                 AliPay(),
                 this,
                 AliPayInfoImp(it),
-                object : IPayCallBack {
-                    override fun success() {
-                        paySuccess()
-                    }
-
-                    override fun failed(code: Int, message: String?) {
-                    }
-
-                    override fun cancel() {
-                    }
-                }
+                IssuePayToastCallback(this)
             )
         }
         viewModel.wxPayParam.observe(this) {
@@ -572,17 +550,7 @@ class CompanyRecruitIssueActivity :
                 WXPay,
                 this,
                 it,
-                object : IPayCallBack {
-                    override fun success() {
-                        paySuccess()
-                    }
-
-                    override fun failed(code: Int, message: String?) {
-                    }
-
-                    override fun cancel() {
-                    }
-                }
+                IssuePayMessageCallback(this)
             )
         }
 
@@ -681,12 +649,10 @@ class CompanyRecruitIssueActivity :
         val spanText2 = SpannableString("《临聘信息发布规则》")
         val clickSpan2: ClickableSpan = object : ClickableSpan() {
             override fun onClick(view: View) {
-                startActivity<WebActivity>(
-                    Intent().apply {
-                        putExtra("key_title","临聘信息发布规则")
-                        putExtra("key_url", "https://rules.example/interfaces/info/info_view?info_id=10")
-                    }
-                )
+                startActivity<WebActivity> {
+                    putExtra("key_title","临聘信息发布规则")
+                    putExtra("key_url", "https://rules.example/interfaces/info/info_view?info_id=10")
+                }
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -986,12 +952,12 @@ class CompanyRecruitIssueActivity :
          * Blank coordinates are sent as zero. Non-blank ones must parse as numbers.
          */
         fun selectAddress(){
-            startActivity<AffirmAddressActivity>(Intent().apply {
+            startActivity<AffirmAddressActivity> {
                 putExtra("latitude", if(lat.isBlank())0 else  lat.toDouble())
                 putExtra("longitude",if(lng.isBlank())0 else  lng.toDouble())
                 putExtra("city", viewModel.city_name.get())
                 putExtra("city_code", viewModel.city_code.get())
-            })
+            }
         }
 
         /**

@@ -113,12 +113,12 @@ class TalentsIssueActivity : BaseActivity<TalentsIssueViewModel, ActivityTalents
     private val popupWorkTime: PopupWorkTime by lazy {
         PopupWorkTime(this).apply {
             setOnConfirmListener { unit ->
-                viewModel.unit.set(unit)
+                this@TalentsIssueActivity.viewModel.unit.set(unit)
             }
         }
     }
 
-    private val typeTagsAdapter by lazy {
+    private val typeTagsAdapter: TalentsTypeTagsAdapter by lazy {
         TalentsTypeTagsAdapter().apply {
             // Tags are removed by title, not by position.
             setOnItemClickListener { _, _, position ->
@@ -701,7 +701,7 @@ class TalentsIssueActivity : BaseActivity<TalentsIssueViewModel, ActivityTalents
                     provinceList[options1] + cityList[options1][option2] + areaList[options1][option2][options3]
 
                 viewModel.address_base.set(tx)
-                viewModel.area.set(addressList[options1].city[option2].district[options3].name)
+                viewModel.area.set(addressList[options1].city[option2].district[options3].Name)
             })
             .setTitleColor(Color.parseColor("#333333"))
             .setTitleBgColor(Color.parseColor("#ffffff"))

@@ -14,11 +14,11 @@ class AgreementContentActivity : BaseActivity<AgreementContentViewModel,Activity
     override fun initView(savedInstanceState: Bundle?) {
         // The id comes from the launching intent under "agreement_id"; if the extra is missing,
         // null is stored.
-        mViewModel.agreement_id.set(intent.getStringExtra("agreement_id"))
+        viewModel.agreement_id.set(intent.getStringExtra("agreement_id"))
     }
 
     override fun initListener() {
-        mViewModel.start()
+        viewModel.start()
     }
 
     inner class ClickProxy {
@@ -31,11 +31,10 @@ class AgreementContentActivity : BaseActivity<AgreementContentViewModel,Activity
      * The getter runs on every access, so each read builds a new map with a new ClickProxy, keyed
      * by the generated binding ids.
      */
-    override val dataBindingParams: SparseArray<Any>
-        get() {
+    override fun getDataBindingParams(): SparseArray<Any> {
             val sparseArray = SparseArray<Any>()
             sparseArray.put(BR.click, ClickProxy())
-            sparseArray.put(BR.mViewModel, mViewModel)
+            sparseArray.put(BR.vm, viewModel)
             return sparseArray
         }
 }

@@ -26,32 +26,31 @@ class AlterNameActivity : BaseActivity<SetViewModel,ActivityAlterNameBinding>(R.
 
         fun confirm(){
             // This catches both null and "", but a name of only spaces still passes.
-            if (mViewModel.nick_name.get().isNullOrEmpty()){
+            if (viewModel.nick_name.get().isNullOrEmpty()){
                 showToast(this@AlterNameActivity,"请输入姓名")
                 return
             }
 
             // Length counts UTF-16 chars: 20 passes, 21 is rejected. toString() is safe here
             // because null was rejected above.
-            if (mViewModel.nick_name.get().toString().length > 20){
+            if (viewModel.nick_name.get().toString().length > 20){
                 showToast(this@AlterNameActivity,"昵称不能超过20个字符")
                 return
             }
-            mViewModel.alterPerson()
+            viewModel.alterPerson()
         }
     }
 
-    override val dataBindingParams: SparseArray<Any>
-        get() {
+    override fun getDataBindingParams(): SparseArray<Any> {
             val sparseArray = SparseArray<Any>()
             sparseArray.put(BR.click, ClickProxy())
-            sparseArray.put(BR.mViewModel, mViewModel)
+            sparseArray.put(BR.vm, viewModel)
             return sparseArray
         }
 
     override fun createObserve() {
         super.createObserve()
-        mViewModel.alterSuccess.observe(this){
+        viewModel.alterSuccess.observe(this){
             // Only true notifies the shared model and closes; false leaves the screen open.
             if (it){
                 sharedViewModel.alterSuccess.postValue(true)

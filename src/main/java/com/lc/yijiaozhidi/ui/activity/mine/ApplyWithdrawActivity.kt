@@ -31,7 +31,7 @@ class ApplyWithdrawActivity : BaseActivity<MyWalletViewModel,ActivityApplyWithdr
         }
 
         fun allWithdraw(){
-            mViewModel.input_money.set(mViewModel.integral.get())
+            viewModel.input_money.set(viewModel.integral.get())
         }
 
         /**
@@ -41,32 +41,31 @@ class ApplyWithdrawActivity : BaseActivity<MyWalletViewModel,ActivityApplyWithdr
 
             // Only 0 sends the user to bind Alipay first; no amount checks run until binding is
             // done.
-            if (mViewModel.is_band_alipay.get() == 0){
+            if (viewModel.is_band_alipay.get() == 0){
                 startActivity(this@ApplyWithdrawActivity, BoundAliActivtiy::class.java)
                 return
             }
 
-            if (TextUtils.isEmpty(mViewModel.input_money.get())){
+            if (TextUtils.isEmpty(viewModel.input_money.get())){
                 showToast(this@ApplyWithdrawActivity,"请输入提现金额")
                 return
             }
 
             // substring(0, 1) cannot throw because empty input returned above. This only rejects a
             // leading dot such as ".5"; input like "1..2" still reaches withdraw().
-            val substring = mViewModel.input_money.get().toString().substring(0, 1)
+            val substring = viewModel.input_money.get().toString().substring(0, 1)
             if (substring == "."){
                 showToast(this@ApplyWithdrawActivity,"请输入正确的金额")
                 return
             }
-            mViewModel.withdraw()
+            viewModel.withdraw()
         }
     }
 
-    override val dataBindingParams: SparseArray<Any>
-        get() {
+    override fun getDataBindingParams(): SparseArray<Any> {
             val sparseArray = SparseArray<Any>()
             sparseArray.put(BR.click, ClickProxy())
-            sparseArray.put(BR.mViewModel, mViewModel)
+            sparseArray.put(BR.vm, viewModel)
             return sparseArray
         }
 
@@ -76,13 +75,13 @@ class ApplyWithdrawActivity : BaseActivity<MyWalletViewModel,ActivityApplyWithdr
      */
     override fun onResume() {
         super.onResume()
-        mViewModel.start()
+        viewModel.start()
     }
     override fun createObserve() {
         super.createObserve()
         // Any emitted value closes the screen, unlike boundAliSuccess below, which only acts on
         // true.
-        mViewModel.withdrawSuccess.observe(this){
+        viewModel.withdrawSuccess.observe(this){
             sharedViewModel.withdrawSuccess.postValue(true)
             finish()
         }
@@ -91,8 +90,8 @@ class ApplyWithdrawActivity : BaseActivity<MyWalletViewModel,ActivityApplyWithdr
             if (it){
                 // The flag is set locally before start() runs, so the next withdraw tap skips the
                 // binding screen.
-                mViewModel.is_band_alipay.set(1)
-                mViewModel.start()
+                viewModel.is_band_alipay.set(1)
+                viewModel.start()
             }
         }
     }

@@ -20,7 +20,7 @@ class BoundAliActivtiy :
     override fun initListener() {
         // Any emitted value, whatever its content, posts true to the shared model, which
         // ApplyWithdrawActivity observes, then closes this screen.
-        mViewModel.boundSuccess.observe(this){
+        viewModel.boundSuccess.observe(this){
             sharedViewModel.boundAliSuccess.postValue(true)
             finish()
         }
@@ -32,11 +32,10 @@ class BoundAliActivtiy :
         }
     }
 
-    override val dataBindingParams: SparseArray<Any>
-        get() {
+    override fun getDataBindingParams(): SparseArray<Any> {
             val sparseArray = SparseArray<Any>()
             sparseArray.put(BR.click, ClickProxy())
-            sparseArray.put(BR.mViewModel, mViewModel)
+            sparseArray.put(BR.vm, viewModel)
             return sparseArray
         }
 

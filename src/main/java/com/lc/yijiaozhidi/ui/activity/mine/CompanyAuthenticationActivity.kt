@@ -636,7 +636,7 @@ class CompanyAuthenticationActivity : BaseActivity<PersonalCertificateModel, Act
                     var  upLoadPhotoBeans : MutableList<UploadPhotoBean> = mutableListOf()
                     result?.forEach {
                         // 优先压缩路径，其次沙盒路径，都没有时用原始路径
-                        upLoadPhotoBeans.add(UploadPhotoBean(2,url = (if (it?.isCompressed == true ) it.compressPath else if (it?.sandboxPath.isNullOrEmpty()) it?.realPath else it?.sandboxPath) ?: ""))
+                        upLoadPhotoBeans.add(UploadPhotoBean(2,path = (if (it?.isCompressed == true ) it.compressPath else if (it?.sandboxPath.isNullOrEmpty()) it?.realPath else it?.sandboxPath) ?: ""))
                     }
                     // Only the first result is kept, matching the one-image limit above.
                     viewModel.enterprise_license.set(upLoadPhotoBeans[0].path)
@@ -682,7 +682,7 @@ class CompanyAuthenticationActivity : BaseActivity<PersonalCertificateModel, Act
                     var  upLoadPhotoBeans : MutableList<UploadPhotoBean> = mutableListOf()
                     result?.forEach {
                         // 优先压缩路径，其次沙盒路径，都没有时用原始路径
-                        upLoadPhotoBeans.add(UploadPhotoBean(2,url = (if (it?.isCompressed == true ) it.compressPath else if (it?.sandboxPath.isNullOrEmpty()) it?.realPath else it?.sandboxPath) ?: ""))
+                        upLoadPhotoBeans.add(UploadPhotoBean(2,path = (if (it?.isCompressed == true ) it.compressPath else if (it?.sandboxPath.isNullOrEmpty()) it?.realPath else it?.sandboxPath) ?: ""))
                     }
                     // Only the first result is kept.
                     viewModel.enterprise_license.set(upLoadPhotoBeans[0].path)

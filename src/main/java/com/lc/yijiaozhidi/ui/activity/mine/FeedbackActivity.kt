@@ -259,7 +259,7 @@ class FeedbackActivity :
                     var listPic = mutableListOf<UploadPhotoBean>()
                     result?.forEach {
                         // Path priority is the compressed file, then the sandbox copy, then the
-                        // real path. An item with no path is still added, with an empty imgUrl.
+                        // real path. An item with no path is still added, with an empty path.
                         val url = if (it?.isCompressed == true) {
                             it.compressPath
                         } else if (it?.sandboxPath.isNullOrEmpty()) {
@@ -269,7 +269,7 @@ class FeedbackActivity :
                         }
                         listPic.add(
                             UploadPhotoBean(
-                                type = 2, imgUrl = url ?: ""
+                                type = 2, path = url ?: ""
                             )
                         )
                     }
@@ -324,7 +324,7 @@ class FeedbackActivity :
                         }
                         listPic.add(
                             UploadPhotoBean(
-                                type = 2, imgUrl = url ?: ""
+                                type = 2, path = url ?: ""
                             )
                         )
                     }

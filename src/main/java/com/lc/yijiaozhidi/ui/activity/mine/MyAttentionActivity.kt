@@ -136,7 +136,7 @@ class MyAttentionActivity :
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val simplePagerTitleView =
                     SizeChangeTitleView(context)
-                simplePagerTitleView.selectedBold = true
+                simplePagerTitleView.isSelectedBold = true
                 simplePagerTitleView.setPadding(30.dp.toInt(), 0, 30.dp.toInt(), 0)
                 simplePagerTitleView.includeFontPadding = false
                 simplePagerTitleView.text = mDataList[index]

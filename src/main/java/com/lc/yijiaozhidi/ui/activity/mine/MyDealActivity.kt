@@ -72,8 +72,8 @@ class MyDealActivity :
     override fun getDataBindingParams(): SparseArray<Any> {
         val params = SparseArray<Any>()
         params.put(BR.click, ClickProxy())
-        params.put(BR.viewModel, viewModel)
-        params.put(BR.actionListener, actionListener)
+        params.put(BR.vm, viewModel)
+        params.put(BR.action, actionListener)
         return params
     }
 

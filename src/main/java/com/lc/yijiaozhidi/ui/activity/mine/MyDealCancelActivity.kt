@@ -50,7 +50,7 @@ class MyDealCancelActivity :
     private val popupCancelOne: PopupCancelOne by lazy {
         PopupCancelOne(this).apply {
             setOnConfirmListener {
-                viewModel.cancel()
+                this@MyDealCancelActivity.viewModel.cancel()
             }
         }
     }
@@ -93,15 +93,15 @@ class MyDealCancelActivity :
                     WXShareBean(url, title, description, shareImgBitmap, null, mode),
                     object : IShareCallBack {
                         override fun success() {
-                            showToast(this@apply, "分享完成")
+                            this@apply.showToast("分享完成")
                         }
 
                         override fun failed(code: Int, message: String?) {
-                            showToast(this@apply, message ?: "分享失败")
+                            this@apply.showToast(message ?: "分享失败")
                         }
 
                         override fun cancel() {
-                            showToast(this@apply, "取消分享")
+                            this@apply.showToast("取消分享")
                         }
                     })
             }
@@ -273,7 +273,7 @@ class MyDealCancelActivity :
                 this@MyDealCancelActivity,
                 viewModel.lat.get()!!.toDouble(),
                 viewModel.lng.get()!!.toDouble(),
-                "${viewModel.address}"
+                "${viewModel.address.get()}"
             )
         }
 

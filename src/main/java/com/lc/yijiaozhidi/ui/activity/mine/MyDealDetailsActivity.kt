@@ -53,7 +53,7 @@ class MyDealDetailsActivity: BaseActivity<MyDealDetailsViewModel, ActivityMyDeal
     private val popupCancelOne by lazy {
         PopupCancelOne(this).apply {
             setOnConfirmListener {
-                viewModel.cancel()
+                this@MyDealDetailsActivity.viewModel.cancel()
             }
         }
     }
@@ -63,9 +63,9 @@ class MyDealDetailsActivity: BaseActivity<MyDealDetailsViewModel, ActivityMyDeal
             setOnConfirmListener { otherPayMoney, status ->
                 if (status == 1) {
                     //支付宝支付
-                    viewModel.loadALiParam()
+                    this@MyDealDetailsActivity.viewModel.loadALiParam()
                 } else if (status == 2) {
-                    viewModel.loadWXParam()
+                    this@MyDealDetailsActivity.viewModel.loadWXParam()
                 }
             }
         }
@@ -155,6 +155,9 @@ class MyDealDetailsActivity: BaseActivity<MyDealDetailsViewModel, ActivityMyDeal
         params.put(5, ClickProxy())
         params.put(24, viewModel)
         return params
+    }
+
+    override fun initListener() {
     }
 
     override fun createObserve() {
@@ -303,7 +306,7 @@ class MyDealDetailsActivity: BaseActivity<MyDealDetailsViewModel, ActivityMyDeal
                 this@MyDealDetailsActivity,
                 viewModel.lat.get()!!.toDouble(),
                 viewModel.lng.get()!!.toDouble(),
-                viewModel.address.toString()
+                viewModel.address.get().toString()
             )
         }
 

@@ -105,7 +105,7 @@ class MyWalletActivity :
                     // Load-more stays off after an empty result, because none of the states in
                     // this observer turn it back on.
                     binding.layoutRefresh.setEnableLoadMore(false)
-                    binding.empty.text = "暂无记录"
+                    binding.empty.setText("暂无记录")
                     binding.empty.visibility = View.VISIBLE
                 }
                 3 -> {

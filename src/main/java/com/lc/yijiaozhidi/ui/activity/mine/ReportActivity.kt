@@ -154,7 +154,7 @@ class ReportActivity :
                 beans?.run {
                     // An empty or null type list opens nothing.
                     if (size > 0) {
-                        popupReporType.setData(this)
+                        popupReporType.setData(toMutableList())
                         popupReporType.showPopupWindow()
                     }
                 }
@@ -172,8 +172,8 @@ class ReportActivity :
     private val popupReporType: PopupReporType by lazy {
         PopupReporType(this).apply {
             setOnConfirmListener { bean ->
-                viewModel.violation_type_id.set(bean?.violation_type_id)
-                viewModel.violation_type_content.set(bean?.title)
+                this@ReportActivity.viewModel.violation_type_id.set(bean?.violation_type_id)
+                this@ReportActivity.viewModel.violation_type_content.set(bean?.title)
             }
         }
     }

@@ -79,7 +79,7 @@ class ReportRecordActivity : BaseActivity<ReporViewModel, ActivityReportRecordBi
                     // Load-more is switched off once a result is empty, and nothing in this
                     // observer turns it back on.
                     binding.layoutRefresh.setEnableLoadMore(false)
-                    binding.empty.text = "暂无记录"
+                    binding.empty.setText("暂无记录")
                     binding.empty.visibility = View.VISIBLE
                 }
             }

@@ -32,6 +32,7 @@ import com.lc.yijiaozhidi.view.PermissionInterceptorFeedback
 import com.lc.yijiaozhidi.view.popup.PopupSelectPic
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.SandboxTransformUtils
@@ -330,7 +331,7 @@ class SetActivity :
                 )
                 call.onCallback(srcPath, sandboxPath)
             }
-            .setCompressEngine { context, list, call ->
+            .setCompressEngine(CompressFileEngine { context, list, call ->
                 Luban.with(context).load(list).ignoreBy(1000).setCompressListener(object :
                     OnNewCompressListener {
                     override fun onSuccess(source: String?, compressFile: File?) {
@@ -347,7 +348,7 @@ class SetActivity :
                     }
 
                 }).launch()
-            }
+            })
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     if (popupSelectPic != null) {
@@ -400,7 +401,7 @@ class SetActivity :
                 )
                 call.onCallback(srcPath, sandboxPath)
             }
-            .setCompressEngine { context, list, call ->
+            .setCompressEngine(CompressFileEngine { context, list, call ->
                 Luban.with(context).load(list).ignoreBy(1000).setCompressListener(object : OnNewCompressListener {
                     override fun onSuccess(source: String?, compressFile: File?) {
                         call?.onCallback(source, compressFile?.absolutePath)
@@ -414,7 +415,7 @@ class SetActivity :
                     }
 
                 }).launch()
-            }
+            })
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     if (popupSelectPic != null) {

@@ -43,22 +43,22 @@ class RecruitDetailsActivity : BaseActivity<RecruitDetailsViewModel, ActivityRec
 
     private val popupViolation by lazy {
         PopupViolation(this).apply {
-            setOnConfirmListener { viewModel.orderReceiving() }
+            setOnConfirmListener { this@RecruitDetailsActivity.viewModel.orderReceiving() }
         }
     }
 
     private val popupSelectDate by lazy {
         PopupSelectDate(this).apply {
             setOnConfirmListener {
-                viewModel.work_date.set(it)
-                viewModel.orderReceiving()
+                this@RecruitDetailsActivity.viewModel.work_date.set(it)
+                this@RecruitDetailsActivity.viewModel.orderReceiving()
             }
         }
     }
 
     private val popupReceivingSuccess by lazy {
         PopupReceivingSuccess(this).apply {
-            setOnConfirmListener { viewModel.start() }
+            setOnConfirmListener { this@RecruitDetailsActivity.viewModel.start() }
         }
     }
 
@@ -103,7 +103,7 @@ class RecruitDetailsActivity : BaseActivity<RecruitDetailsViewModel, ActivityRec
         // An empty date list shows nothing, so the receiving flow stops here without a request.
         viewModel.dateList.observe(this) {
             if (it.size > 0) {
-                popupSelectDate.setData(it)
+                popupSelectDate.setData(it.toMutableList())
                 popupSelectDate.showPopupWindow()
             }
         }
@@ -230,7 +230,7 @@ class RecruitDetailsActivity : BaseActivity<RecruitDetailsViewModel, ActivityRec
             // confirm, with whatever work_date is set at that moment.
             if (viewModel.is_violation.get() == 1) {
                 if (viewModel.violation_message.get() != null) {
-                    popupViolation.setContent(viewModel.violation_message.get())
+                    popupViolation.setContent(viewModel.violation_message.get()!!)
                 }
                 popupViolation.showPopupWindow()
             }
@@ -297,10 +297,10 @@ class RecruitDetailsActivity : BaseActivity<RecruitDetailsViewModel, ActivityRec
     private val popupIssueHint by lazy {
         PopupIssueHint(this).apply {
             setOnConfirmListener {
-                viewModel.loadNoPrompt()
+                this@RecruitDetailsActivity.viewModel.loadNoPrompt()
             }
             setCancelListener {
-                viewModel.loadTalentsDetection()
+                this@RecruitDetailsActivity.viewModel.loadTalentsDetection()
                 dismiss()
             }
         }

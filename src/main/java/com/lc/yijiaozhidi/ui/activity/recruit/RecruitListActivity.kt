@@ -264,7 +264,7 @@ class RecruitListActivity :
                 val simplePagerTitleView: SizeChangeTitleView =
                     SizeChangeTitleView(context)
                 simplePagerTitleView.isSelectedBold = true
-                simplePagerTitleView.setPadding(15.getDp.toInt(), 0, 15.getDp.toInt(), 0)
+                simplePagerTitleView.setPadding(15.getDp().toInt(), 0, 15.getDp().toInt(), 0)
                 simplePagerTitleView.includeFontPadding = false
                 simplePagerTitleView.text = mDataList[index]
                 simplePagerTitleView.selectedTextSize = 16
@@ -286,8 +286,8 @@ class RecruitListActivity :
                 indicator.mode = 1
                 indicator.lineHeight = 6
                 indicator.roundRadius = 2
-                indicator.xOffset = 3.getDp.toInt()
-                indicator.yOffset = 16.getDp.toInt()
+                indicator.xOffset = 3.getDp().toInt()
+                indicator.yOffset = 16.getDp().toInt()
                 indicator.startInterpolator = AccelerateInterpolator()
                 indicator.endInterpolator = DecelerateInterpolator(2.0f)
                 indicator.setColors(

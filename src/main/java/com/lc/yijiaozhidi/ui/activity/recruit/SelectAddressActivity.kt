@@ -101,8 +101,8 @@ class SelectAddressActivity  :
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray = SparseArray<Any>()
         sparseArray.put(BR.click, ClickProxy())
-        sparseArray.put(BR.viewmodel, viewModel)
-        sparseArray.put(BR.actionListener, actionListener)
+        sparseArray.put(BR.vm, viewModel)
+        sparseArray.put(BR.action, actionListener)
 
         return sparseArray
     }

@@ -38,8 +38,8 @@ class TalentsDetailsActivity : BaseActivity<TalentsViewModel, ActivityTalentsDet
     private val popupSelectDate by lazy {
         PopupSelectDate(this).apply {
             setOnConfirmListener {
-                viewModel.work_date.set(it)
-                viewModel.loadInviteCreat()
+                this@TalentsDetailsActivity.viewModel.work_date.set(it)
+                this@TalentsDetailsActivity.viewModel.loadInviteCreat()
             }
         }
     }
@@ -51,7 +51,7 @@ class TalentsDetailsActivity : BaseActivity<TalentsViewModel, ActivityTalentsDet
         PopupViolationInvite(this).apply {
             setOnConfirmListener {
                 startActivity<TalentsInviteActivity>() {
-                    putExtra("user_id", viewModel.user_id.get())
+                    putExtra("user_id", this@TalentsDetailsActivity.viewModel.user_id.get())
                 }
             }
         }
@@ -70,7 +70,7 @@ class TalentsDetailsActivity : BaseActivity<TalentsViewModel, ActivityTalentsDet
      */
     private val popupPhone by lazy {
         PopupPhone(this).apply {
-            setPhone(viewModel.mobile.get())
+            setPhone(this@TalentsDetailsActivity.viewModel.mobile.get())
             setConfirmListener{
                 // ACTION_DIAL only opens the dialer with the number filled in; the user still
                 // places the call.
@@ -151,7 +151,7 @@ class TalentsDetailsActivity : BaseActivity<TalentsViewModel, ActivityTalentsDet
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
             put(BR.click,ClickProxy())
-            put(BR.viewModel,viewModel)
+            put(BR.vm,viewModel)
         }
     }
 
@@ -168,7 +168,7 @@ class TalentsDetailsActivity : BaseActivity<TalentsViewModel, ActivityTalentsDet
         // An empty date list shows no picker, so no invite is created from this path.
         viewModel.dateList.observe(this){
             if (it.isNotEmpty()){
-                popupSelectDate.setData(it)
+                popupSelectDate.setData(it.toMutableList())
                 popupSelectDate.showPopupWindow()
             }
         }

@@ -182,7 +182,7 @@ class TalentsInviteActivity :
             dateList.observe(this@TalentsInviteActivity){
                 // An empty date list opens no popup, so the invite is not sent.
                 if (it.size>0){
-                    popupSelectDate.setData(it)
+                    popupSelectDate.setData(it.toMutableList())
                     popupSelectDate.showPopupWindow()
                 }
             }

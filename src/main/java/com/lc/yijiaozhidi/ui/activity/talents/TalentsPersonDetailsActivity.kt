@@ -34,7 +34,7 @@ class TalentsPersonDetailsActivity : BaseActivity<TalentsViewModel, ActivityTale
      */
     private val popupPhone: PopupPhone by lazy {
         PopupPhone(this).apply {
-            setPhone(viewModel.mobile.get())
+            setPhone(this@TalentsPersonDetailsActivity.viewModel.mobile.get())
             setConfirmListener {
                 val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$it"))
                 startActivity(intent)

@@ -35,13 +35,13 @@ class IssueOrderFragment : BaseFragment<IssueOrderViewModel, FragmentIssueOrderB
             // deleteSuccess dismisses it and reloads the list.
             setOnConfirmListener {
                 // 是否是编辑走编辑接口,否则走删除接口
-                if (viewModel.recruitEdit.get() == 1) {
+                if (this@IssueOrderFragment.viewModel.recruitEdit.get() == 1) {
                     startActivity(CompanyRecruitIssueActivity::class.java, Intent().apply {
-                        putExtra("recruit_id", viewModel.recruit_id.get())
+                        putExtra("recruit_id", this@IssueOrderFragment.viewModel.recruit_id.get())
                     })
                     myIssueOrderAdapter.notifyDataSetChanged()
                 } else {
-                    viewModel.loadRecruitDelete()
+                    this@IssueOrderFragment.viewModel.loadRecruitDelete()
                 }
                 myIssueOrderAdapter.notifyDataSetChanged()
             }
@@ -190,7 +190,7 @@ class IssueOrderFragment : BaseFragment<IssueOrderViewModel, FragmentIssueOrderB
                     binding.layoutRefresh.finishRefresh()
                     myIssueOrderAdapter.setList(arrayListOf())
                     binding.layoutRefresh.setEnableLoadMore(false)
-                    binding.empty.text = "暂无工作"
+                    binding.empty.setText("暂无工作")
                     binding.empty.visibility = View.VISIBLE
 
                 }

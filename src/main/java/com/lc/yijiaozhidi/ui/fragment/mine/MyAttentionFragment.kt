@@ -1,5 +1,6 @@
 package com.lc.yijiaozhidi.ui.fragment.mine
 
+import android.os.Bundle
 import android.content.Intent
 import android.util.SparseArray
 import android.view.View
@@ -88,7 +89,7 @@ class MyAttentionFragment : BaseFragment<MyAttentionViewModel, FragmentOrderRece
             setOnConfirmListener {
                 // goods_id is read when confirm is tapped, not when the popup was built.
                 startActivity(TalentsInviteActivity::class.java, Intent().apply {
-                    putExtra("user_id", viewModel.goods_id.get())
+                    putExtra("user_id", this@MyAttentionFragment.viewModel.goods_id.get())
                 })
             }
         }
@@ -270,4 +271,10 @@ class MyAttentionFragment : BaseFragment<MyAttentionViewModel, FragmentOrderRece
     override fun onResume() {
         super.onResume()
     }
+}
+
+fun instanceMyAttention(type: Int): MyAttentionFragment {
+    val fragment = MyAttentionFragment()
+    fragment.arguments = Bundle().apply { putInt("type", type) }
+    return fragment
 }

@@ -1,5 +1,6 @@
 package com.lc.yijiaozhidi.ui.fragment.mine
 
+import android.os.Bundle
 import android.content.Intent
 import android.util.SparseArray
 import android.view.View
@@ -44,7 +45,7 @@ class MyDealFragment :
     private val popupCancelOne by lazy {
         PopupCancelOne(requireActivity()).apply {
             setOnConfirmListener {
-                viewModel.cancel()
+                this@MyDealFragment.viewModel.cancel()
             }
         }
     }
@@ -218,10 +219,10 @@ class MyDealFragment :
             setOnConfirmListener { bean, type ->
                 when (type) {
                     1 -> {
-                        viewModel.loadALiParam()
+                        this@MyDealFragment.viewModel.loadALiParam()
                     }
                     2 -> {
-                        viewModel.loadWXParam()
+                        this@MyDealFragment.viewModel.loadWXParam()
                     }
                 }
             }
@@ -292,7 +293,7 @@ class MyDealFragment :
                         binding.layoutRefresh.setEnableLoadMore(false)
                         //显示空布局
                         binding.empty.apply {
-                            text = "暂无工作"
+                            setText("暂无工作")
                             visibility = View.VISIBLE
                         }
                     }
@@ -446,4 +447,10 @@ class MyDealFragment :
 
     private var lastClickTime1: Long = 0
 
+}
+
+fun instanceMyDeal(type: Int): MyDealFragment {
+    val fragment = MyDealFragment()
+    fragment.arguments = Bundle().apply { putInt("type", type) }
+    return fragment
 }

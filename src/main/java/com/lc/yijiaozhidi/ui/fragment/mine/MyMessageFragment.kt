@@ -1,5 +1,6 @@
 package com.lc.yijiaozhidi.ui.fragment.mine
 
+import android.os.Bundle
 import android.content.Intent
 import android.util.SparseArray
 import android.view.View
@@ -158,7 +159,7 @@ class MyMessageFragment :
                     // With an empty list there is nothing further to page through, so load-more is
                     // switched off.
                     binding.layoutRefresh.setEnableLoadMore(false)
-                    binding.empty.text = "暂无消息"
+                    binding.empty.setText("暂无消息")
                     binding.empty.visibility = View.VISIBLE
                 }
 
@@ -277,4 +278,10 @@ class MyMessageFragment :
         return null
     }
 
+}
+
+fun instanceMyMessage(type: Int): MyMessageFragment {
+    val fragment = MyMessageFragment()
+    fragment.arguments = Bundle().apply { putInt("type", type) }
+    return fragment
 }

@@ -1,5 +1,6 @@
 package com.lc.yijiaozhidi.ui.fragment.mine
 
+import android.os.Bundle
 import android.util.SparseArray
 import androidx.recyclerview.widget.RecyclerView
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
@@ -52,4 +53,10 @@ class PenaltyCenterFragment: BaseFragment<EmptyViewModel, FragmentPenaltyCenterB
 
     override fun initListener() {
     }
+}
+
+fun instancePenaltyCenter(type: Int): PenaltyCenterFragment {
+    val fragment = PenaltyCenterFragment()
+    fragment.arguments = Bundle().apply { putInt("type", type) }
+    return fragment
 }

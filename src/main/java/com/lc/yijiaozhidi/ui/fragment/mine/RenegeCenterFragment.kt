@@ -1,5 +1,6 @@
 package com.lc.yijiaozhidi.ui.fragment.mine
 
+import android.os.Bundle
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -229,4 +230,10 @@ class RenegeCenterFragment() : BaseFragment<PenaltyCenterViewModel, FragmentRene
         return null
     }
 
+}
+
+fun instanceRenegeCenter(type: String?): RenegeCenterFragment {
+    val fragment = RenegeCenterFragment()
+    fragment.arguments = Bundle().apply { putString("type", type) }
+    return fragment
 }

@@ -81,7 +81,7 @@ class OrderFragment : BaseFragment<MyDealViewModel, FragmentOrderBinding>(R.layo
         // The page order here must match the titles in mDataList, the status-to-page mapping in
         // createObserve and the badge cases in initMagicIndicator. Reordering one without the
         // others puts counts and titles on the wrong page.
-        val list = ArrayList<Fragment?>()
+        val list = ArrayList<Fragment>()
         list.add(instanceMyDeal(0))
         list.add(instanceMyDeal(1))
         list.add(instanceMyDeal(3))
@@ -89,7 +89,7 @@ class OrderFragment : BaseFragment<MyDealViewModel, FragmentOrderBinding>(R.layo
         list.add(instanceMyDeal(5))
         list.add(instanceMyDeal(6))
         binding.viewPager.adapter = CustomFragmentPagerAdapter(
-                activity as Context?, childFragmentManager, list)
+                activity as Context, childFragmentManager, list)
         // With the limit equal to the page count, all six order lists stay alive while swiping
         // between tabs.
         binding.viewPager.offscreenPageLimit = list.size
@@ -249,7 +249,7 @@ class OrderFragment : BaseFragment<MyDealViewModel, FragmentOrderBinding>(R.layo
                 val badgePagerTitleView = BadgePagerTitleView(context)
                 val simplePagerTitleView = SizeChangeTitleView(context)
                 simplePagerTitleView.setSelectedBold(true)
-                simplePagerTitleView.setPadding(getDp(15).toInt(), 0, getDp(15).toInt(), 0)
+                simplePagerTitleView.setPadding(15.getDp().toInt(), 0, 15.getDp().toInt(), 0)
                 simplePagerTitleView.setIncludeFontPadding(false)
                 simplePagerTitleView.setText(mDataList.get(index))
                 simplePagerTitleView.selectedTextSize = 15
@@ -317,8 +317,8 @@ class OrderFragment : BaseFragment<MyDealViewModel, FragmentOrderBinding>(R.layo
                 indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT)
                 indicator.setLineHeight(4)
                 indicator.setRoundRadius(2)
-                indicator.xOffset = getDp(5).toInt()
-                indicator.yOffset = getDp(22).toInt()
+                indicator.xOffset = 5.getDp().toInt()
+                indicator.yOffset = 22.getDp().toInt()
                 indicator.startInterpolator = AccelerateInterpolator()
                 indicator.endInterpolator = DecelerateInterpolator(2.0f)
                 indicator.setColors(ContextCompat.getColor(context, R.color.color_54b6ac), ContextCompat.getColor(context, R.color.color_54b6ac))

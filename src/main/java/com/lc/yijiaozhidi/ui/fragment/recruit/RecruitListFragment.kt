@@ -117,7 +117,7 @@ class RecruitListFragment : BaseFragment<HomeViewModel, FragmentRecruitListBindi
                     // Load-more is turned off for an empty result; no branch here turns it back
                     // on.
                     binding.layoutRefresh.setEnableLoadMore(false)
-                    binding.empty.text = "暂无工作"
+                    binding.empty.setText("暂无工作")
                     binding.empty.visibility = View.VISIBLE
 
                 }

@@ -165,13 +165,13 @@ class RecruitListSecondFragment : BaseFragment<HomeViewModel, FragmentRecruitLis
     private val popupRegion by lazy {
         PopupRecruitScreen(requireActivity()).apply {
             setOnConfirmListener { sex, work_day_type, price_type, type, area, serchDate ->
-                viewModel.sex.set(sex)
-                viewModel.work_day_type.set(work_day_type)
-                viewModel.price_type.set(price_type)
-                viewModel.type.set(type)
-                viewModel.area.set(area)
-                viewModel.search_date.set(serchDate)
-                binding.layoutRefresh.autoRefresh()
+                this@RecruitListSecondFragment.viewModel.sex.set(sex)
+                this@RecruitListSecondFragment.viewModel.work_day_type.set(work_day_type)
+                this@RecruitListSecondFragment.viewModel.price_type.set(price_type)
+                this@RecruitListSecondFragment.viewModel.type.set(type)
+                this@RecruitListSecondFragment.viewModel.area.set(area)
+                this@RecruitListSecondFragment.viewModel.search_date.set(serchDate)
+                this@RecruitListSecondFragment.binding.layoutRefresh.autoRefresh()
             }
             setOnSelectTimeListener {
                 showTimePicker()
@@ -234,7 +234,7 @@ class RecruitListSecondFragment : BaseFragment<HomeViewModel, FragmentRecruitLis
     }
 
 }
-fun instanceRecruitSecond(type : Int,bean: RecruitScreenBean): RecruitListSecondFragment {
+fun instanceRecruitSecond(type : Int,bean: RecruitScreenBean?): RecruitListSecondFragment {
     val fragment = RecruitListSecondFragment()
     val bundle = Bundle()
     // These keys must match the ones initView reads.

@@ -1,5 +1,6 @@
 package com.lc.yijiaozhidi.ui.fragment.recruit
 
+import android.os.Bundle
 import android.content.Intent
 import android.net.Uri
 import android.util.SparseArray
@@ -62,4 +63,10 @@ class RecruitWorkingFragment  :
         return null
     }
 
+}
+
+fun instanceRecruitWorking(type: Int): RecruitWorkingFragment {
+    val fragment = RecruitWorkingFragment()
+    fragment.arguments = Bundle().apply { putInt("type", type) }
+    return fragment
 }

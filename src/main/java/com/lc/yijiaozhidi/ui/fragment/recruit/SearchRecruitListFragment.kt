@@ -187,7 +187,7 @@ class SearchRecruitListFragment : BaseFragment<HomeViewModel, FragmentSearchRecr
                     binding.layoutRefresh.finishRefresh()
                     recruitListAdapter.setList(ArrayList())
                     binding.layoutRefresh.setEnableLoadMore(false)
-                    binding.empty.text = "暂无工作"
+                    binding.empty.setText("暂无工作")
                     binding.empty.visibility = View.VISIBLE
                 }
                 3 -> {

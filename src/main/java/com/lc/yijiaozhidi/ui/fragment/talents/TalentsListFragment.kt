@@ -1,6 +1,7 @@
 package com.lc.yijiaozhidi.ui.fragment.talents
 
 import android.content.Intent
+import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
@@ -39,26 +40,26 @@ class TalentsListFragment :
                 // The warning popup resumes the same invite steps the talentsDetection observer
                 // runs when no warning is due. Only from equal to "invite" creates the invitation
                 // here. Any other value opens TalentsInviteActivity instead.
-                if (viewModel.from.get().equals("invite")) {
+                if (this@TalentsListFragment.viewModel.from.get().equals("invite")) {
                     // For type "1" with work_day "1", start_date is used as the work date without
                     // asking. Other work_day values fetch dates through loadGetDate, and the
                     // choice comes back via dateList and popupSelectDate. Any other type sends an
                     // empty work date.
-                    if (viewModel.type.get() == "1") {
-                        if (viewModel.work_day.get() == "1") {
-                            viewModel.work_date.set(viewModel.start_date.get())
-                            viewModel.loadInviteCreat()
+                    if (this@TalentsListFragment.viewModel.type.get() == "1") {
+                        if (this@TalentsListFragment.viewModel.work_day.get() == "1") {
+                            this@TalentsListFragment.viewModel.work_date.set(this@TalentsListFragment.viewModel.start_date.get())
+                            this@TalentsListFragment.viewModel.loadInviteCreat()
                         } else {
-                            viewModel.loadGetDate()
+                            this@TalentsListFragment.viewModel.loadGetDate()
                         }
                     } else {
-                        viewModel.work_date.set("")
-                        viewModel.loadInviteCreat()
+                        this@TalentsListFragment.viewModel.work_date.set("")
+                        this@TalentsListFragment.viewModel.loadInviteCreat()
                     }
                 } else {
                     startActivity(TalentsInviteActivity::class.java, Intent().apply {
-                        putExtra("user_id", viewModel.user_id.get())
-                        putExtra("from", viewModel.from.get())
+                        putExtra("user_id", this@TalentsListFragment.viewModel.user_id.get())
+                        putExtra("from", this@TalentsListFragment.viewModel.from.get())
                     })
                 }
 
@@ -208,8 +209,8 @@ class TalentsListFragment :
                     binding.layoutRefresh.finishRefresh()
                     talentsListAdapter.setList(ArrayList())
                     binding.layoutRefresh.setEnableLoadMore(false)
-                    binding.empty.text =
-                        "暂无人才"
+                    binding.empty.setText(
+                        "暂无人才")
 
                     binding.empty.visibility = View.VISIBLE
                 }
@@ -312,7 +313,7 @@ class TalentsListFragment :
         viewModel.dateList.observe(this) {
             // An empty date list shows no picker, so no invitation is created.
             if (it.size > 0) {
-                popupSelectDate.setData(it)
+                popupSelectDate.setData(it.toMutableList())
                 popupSelectDate.showPopupWindow()
             }
         }
@@ -364,4 +365,33 @@ class TalentsListFragment :
     override fun getDataBindingParams(): SparseArray<Any>? {
         return null
     }
+}
+
+/**
+ * The bundle keys must match the ones initView reads.
+ */
+fun instanceTalentsList(
+    search_type: Int,
+    recruit_id: String?,
+    from: String?,
+    type: String?,
+    city_code: String?,
+    lat: String?,
+    lng: String?,
+    work_day: String?,
+    start_date: String?
+): TalentsListFragment {
+    val fragment = TalentsListFragment()
+    val bundle = Bundle()
+    bundle.putInt("search_type", search_type)
+    bundle.putString("recruit_id", recruit_id)
+    bundle.putString("from", from)
+    bundle.putString("type", type)
+    bundle.putString("city_code", city_code)
+    bundle.putString("lat", lat)
+    bundle.putString("lng", lng)
+    bundle.putString("work_day", work_day)
+    bundle.putString("start_date", start_date)
+    fragment.arguments = bundle
+    return fragment
 }

@@ -112,7 +112,7 @@ class IssueOrderDetailsActivity : BaseActivity<RecruitDetailsViewModel, Activity
     private val popupViolation by lazy {
         PopupViolation(this).apply {
             setOnConfirmListener {
-                viewModel.orderReceiving()
+                this@IssueOrderDetailsActivity.viewModel.orderReceiving()
             }
         }
     }
@@ -122,8 +122,8 @@ class IssueOrderDetailsActivity : BaseActivity<RecruitDetailsViewModel, Activity
             setOnConfirmListener {
                 // The picked date is stored before orderReceiving runs, so that request sees the
                 // chosen work_date.
-                viewModel.work_date.set(it)
-                viewModel.orderReceiving()
+                this@IssueOrderDetailsActivity.viewModel.work_date.set(it)
+                this@IssueOrderDetailsActivity.viewModel.orderReceiving()
             }
         }
     }
@@ -236,7 +236,7 @@ class IssueOrderDetailsActivity : BaseActivity<RecruitDetailsViewModel, Activity
             // An empty date list shows no picker, so no receiving request can start from the date
             // popup.
             if (it.size > 0) {
-                popupSelectDate.setData(it)
+                popupSelectDate.setData(it.toMutableList())
                 popupSelectDate.showPopupWindow()
             }
         }

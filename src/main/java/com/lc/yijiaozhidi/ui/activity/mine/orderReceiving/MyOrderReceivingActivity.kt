@@ -281,7 +281,7 @@ class MyOrderReceivingActivity :
 //                指示器上的主要文字
                 val simplePagerTitleView = SizeChangeTitleView(context).apply {
                     isSelectedBold = true
-                    setPadding(getDp(15).toInt(), 0, getDp(15).toInt(), 0)
+                    setPadding(15.getDp().toInt(), 0, 15.getDp().toInt(), 0)
                     includeFontPadding = false
                     text = mDataList[index]
                     selectedTextSize = 15
@@ -304,8 +304,8 @@ class MyOrderReceivingActivity :
                 val indicator = ShadeLinePagerIndicator(context).apply {
                     mode = 1
                     lineHeight = 4
-                    xOffset = getDp(5).toInt()
-                    yOffset = getDp(20).toInt()
+                    xOffset = 5.getDp().toInt()
+                    yOffset = 20.getDp().toInt()
                     roundRadius = 2
                     startInterpolator = AccelerateInterpolator()
                     endInterpolator = DecelerateInterpolator(2.0f)

@@ -342,7 +342,7 @@ class OrderReceivingActivity : BaseActivity<OrderReceivingDetailsViewModel, Acti
             PackageUtil.run {
                 goGaodeMap(
                     this@OrderReceivingActivity, viewModel.lat.get()!!.toDouble(),
-                    viewModel.lng.get()!!.toDouble(), viewModel.address.toString()
+                    viewModel.lng.get()!!.toDouble(), viewModel.address.get().toString()
                 )
             }
         }

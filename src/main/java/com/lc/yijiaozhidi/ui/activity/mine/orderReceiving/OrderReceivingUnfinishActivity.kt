@@ -48,7 +48,7 @@ class OrderReceivingUnfinishActivity : BaseActivity<OrderReceivingDetailsViewMod
     private val popupCancelSecond by lazy {
         PopupCancelSecond(this).apply {
             setOnConfirmListener {
-                viewModel.cancelOrder()
+                this@OrderReceivingUnfinishActivity.viewModel.cancelOrder()
             }
         }
     }
@@ -138,9 +138,9 @@ class OrderReceivingUnfinishActivity : BaseActivity<OrderReceivingDetailsViewMod
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            // These keys must match the click and viewModel variables declared in the layout.
+            // These keys must match the click and vm variables declared in the layout.
             put(BR.click, ClickProxy())
-            put(BR.viewModel, viewModel)
+            put(BR.vm, viewModel)
         }
     }
 
@@ -358,7 +358,7 @@ class OrderReceivingUnfinishActivity : BaseActivity<OrderReceivingDetailsViewMod
         }
 
         fun goMap() {
-            PackageUtil.goGaodeMap(this@OrderReceivingUnfinishActivity, viewModel.lat.get()!!.toDouble(), viewModel.lng.get()!!.toDouble(), viewModel.getAddress().toString())
+            PackageUtil.goGaodeMap(this@OrderReceivingUnfinishActivity, viewModel.lat.get()!!.toDouble(), viewModel.lng.get()!!.toDouble(), viewModel.address.get().toString())
         }
 
         fun copyOrder() {

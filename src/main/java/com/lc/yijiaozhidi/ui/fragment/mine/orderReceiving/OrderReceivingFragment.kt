@@ -1,5 +1,6 @@
 package com.lc.yijiaozhidi.ui.fragment.mine.orderReceiving
 
+import android.os.Bundle
 import android.content.Intent
 import android.util.SparseArray
 import android.view.View
@@ -69,7 +70,7 @@ class OrderReceivingFragment : BaseFragment<MyOrderReceivingViewModel, FragmentO
                     binding.layoutRefresh.finishRefresh()
                     myOrderAdapter.setList(ArrayList())
                     binding.layoutRefresh.setEnableLoadMore(false)
-                    binding.empty.text = "暂无工作"
+                    binding.empty.setText("暂无工作")
                     binding.empty.visibility = View.VISIBLE
                 }
                 3 -> {
@@ -149,7 +150,7 @@ class OrderReceivingFragment : BaseFragment<MyOrderReceivingViewModel, FragmentO
 
         sharedViewModel.clearReceivingOrderKeyWords.observe(this) {
             if (it) {
-                val bean = RefreshMyReceivingCountBean(type = viewModel.type.get(), true)
+                val bean = RefreshMyReceivingCountBean(viewModel.type.get(), true)
                 sharedViewModel.getMyReceivingCountSuccess.postValue(bean)
                 // The title is emptied before loadData so the reload runs without the old keyword.
                 viewModel.search_title.set("")
@@ -299,7 +300,7 @@ class OrderReceivingFragment : BaseFragment<MyOrderReceivingViewModel, FragmentO
     private val popupCancelSecond: PopupCancelSecond by lazy {
         PopupCancelSecond(requireActivity()).apply {
             setOnConfirmListener {
-                viewModel.cancelOrder()
+                this@OrderReceivingFragment.viewModel.cancelOrder()
             }
         }
     }
@@ -338,4 +339,10 @@ class OrderReceivingFragment : BaseFragment<MyOrderReceivingViewModel, FragmentO
     }
 
     override fun getDataBindingParams(): SparseArray<Any>? = null
+}
+
+fun instanceOrderReceiving(type: Int): OrderReceivingFragment {
+    val fragment = OrderReceivingFragment()
+    fragment.arguments = Bundle().apply { putInt("type", type) }
+    return fragment
 }

@@ -1,0 +1,20 @@
+package com.lc.common.adapter.viewpager
+
+import android.content.Context
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
+
+/**
+ * ViewPager 的 Fragment 适配器，只有当前页进入 resumed 状态
+ */
+class CustomFragmentPagerAdapter(
+    private val context: Context,
+    fragmentManager: FragmentManager,
+    private val fragments: List<Fragment>
+) : FragmentPagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+
+    override fun getItem(position: Int): Fragment = fragments[position]
+
+    override fun getCount(): Int = fragments.size
+}

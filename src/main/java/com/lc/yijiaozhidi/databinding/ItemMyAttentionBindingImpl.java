@@ -1,0 +1,168 @@
+package com.lc.yijiaozhidi.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lc.yijiaozhidi.R;
+
+/**
+ * Finds the root of item_my_attention (slot 0, by its tag) and its 17 view fields (by id), and
+ * stores bean (BR.bean = 4, MyAttentionListBean), age (BR.age = 3, String) and address (BR.address
+ * = 2, String). Each setter marks its dirty bit and requests a rebind; no expression or click is
+ * bound yet: those are written together with the layout file.
+ */
+public class ItemMyAttentionBindingImpl extends ItemMyAttentionBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Every view field is found by its id. Slot 0 is the root, which mapBindings finds by
+        // its tag "layout/item_my_attention_0".
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_attention, 1);
+        sViewsWithIds.put(R.id.iv_company_header, 2);
+        sViewsWithIds.put(R.id.iv_header, 3);
+        sViewsWithIds.put(R.id.iv_sex, 4);
+        sViewsWithIds.put(R.id.rv_tag, 5);
+        sViewsWithIds.put(R.id.space, 6);
+        sViewsWithIds.put(R.id.space2, 7);
+        sViewsWithIds.put(R.id.tv_address, 8);
+        sViewsWithIds.put(R.id.tv_age, 9);
+        sViewsWithIds.put(R.id.tv_company_name, 10);
+        sViewsWithIds.put(R.id.tv_day_unit, 11);
+        sViewsWithIds.put(R.id.tv_invite, 12);
+        sViewsWithIds.put(R.id.tv_look, 13);
+        sViewsWithIds.put(R.id.tv_name, 14);
+        sViewsWithIds.put(R.id.tv_salary, 15);
+        sViewsWithIds.put(R.id.view_company, 16);
+        sViewsWithIds.put(R.id.view_person, 17);
+    }
+    // views
+    @NonNull
+    private final android.view.View mboundView0;
+
+    public ItemMyAttentionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+    }
+    private ItemMyAttentionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.Space) bindings[6]
+            , (android.widget.Space) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.view.View) bindings[16]
+            , (android.view.View) bindings[17]
+            );
+        this.mboundView0 = (android.view.View) bindings[0];
+        // Clears the layout tag that mapBindings used to find the root.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setBean((com.lc.yijiaozhidi.bean.mine.MyAttentionListBean) variable);
+        }
+        else if (3 == variableId) {
+            setAge((java.lang.String) variable);
+        }
+        else if (2 == variableId) {
+            setAddress((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setBean(@Nullable com.lc.yijiaozhidi.bean.mine.MyAttentionListBean Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+    @Override
+    public void setAge(@Nullable java.lang.String Age) {
+        this.mAge = Age;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+    @Override
+    public void setAddress(@Nullable java.lang.String Address) {
+        this.mAddress = Address;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // No expression or click is bound yet: those are written together with the layout file.
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): age
+        flag 2 (0x4L): address
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

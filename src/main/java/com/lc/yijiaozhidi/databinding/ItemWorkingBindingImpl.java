@@ -1,0 +1,147 @@
+package com.lc.yijiaozhidi.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lc.yijiaozhidi.R;
+
+/**
+ * Finds the root of item_working (slot 0, by its tag) and its 20 view fields (by id), and stores
+ * bean (BR.bean = 4, WorkingBean). Each setter marks its dirty bit and requests a rebind; no
+ * expression or click is bound yet: those are written together with the layout file.
+ */
+public class ItemWorkingBindingImpl extends ItemWorkingBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Every view field is found by its id. Slot 0 is the root, which mapBindings finds by
+        // its tag "layout/item_working_0".
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ct_content, 1);
+        sViewsWithIds.put(R.id.iv_arrive, 2);
+        sViewsWithIds.put(R.id.iv_avtar, 3);
+        sViewsWithIds.put(R.id.iv_call, 4);
+        sViewsWithIds.put(R.id.iv_complete, 5);
+        sViewsWithIds.put(R.id.iv_select, 6);
+        sViewsWithIds.put(R.id.iv_settlement, 7);
+        sViewsWithIds.put(R.id.line, 8);
+        sViewsWithIds.put(R.id.line2, 9);
+        sViewsWithIds.put(R.id.tv_affirm_arrive, 10);
+        sViewsWithIds.put(R.id.tv_affirm_complete, 11);
+        sViewsWithIds.put(R.id.tv_apply_settlement, 12);
+        sViewsWithIds.put(R.id.tv_arrive, 13);
+        sViewsWithIds.put(R.id.tv_arrive_hint, 14);
+        sViewsWithIds.put(R.id.tv_complete, 15);
+        sViewsWithIds.put(R.id.tv_complete_hint, 16);
+        sViewsWithIds.put(R.id.tv_settlement, 17);
+        sViewsWithIds.put(R.id.tv_settlement_hint, 18);
+        sViewsWithIds.put(R.id.tv_time, 19);
+        sViewsWithIds.put(R.id.tv_username, 20);
+    }
+    // views
+    @NonNull
+    private final android.view.View mboundView0;
+
+    public ItemWorkingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+    }
+    private ItemWorkingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.view.View) bindings[8]
+            , (android.view.View) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[20]
+            );
+        this.mboundView0 = (android.view.View) bindings[0];
+        // Clears the layout tag that mapBindings used to find the root.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setBean((com.lc.yijiaozhidi.bean.recruit.WorkingBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setBean(@Nullable com.lc.yijiaozhidi.bean.recruit.WorkingBean Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // No expression or click is bound yet: those are written together with the layout file.
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

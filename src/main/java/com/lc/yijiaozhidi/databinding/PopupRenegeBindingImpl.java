@@ -1,0 +1,160 @@
+package com.lc.yijiaozhidi.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lc.yijiaozhidi.R;
+
+/**
+ * Finds the root of popup_renege (slot 0, by its tag) and its 6 view fields (by id), and stores
+ * click (BR.click = 5, PopupRenege.ClickProxy), vm (BR.vm = 24, CompanyIssueViewModel), url
+ * (BR.url = 23, String) and sevenTip (BR.seven_tip = 15, int). Each setter marks its dirty bit and
+ * requests a rebind; no expression or click is bound yet: those are written together with the
+ * layout file.
+ */
+public class PopupRenegeBindingImpl extends PopupRenegeBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Every view field is found by its id. Slot 0 is the root, which mapBindings finds by
+        // its tag "layout/popup_renege_0".
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ct_content, 1);
+        sViewsWithIds.put(R.id.iv_message, 2);
+        sViewsWithIds.put(R.id.tv_affirm, 3);
+        sViewsWithIds.put(R.id.tv_cancel, 4);
+        sViewsWithIds.put(R.id.tv_content, 5);
+        sViewsWithIds.put(R.id.tv_title, 6);
+    }
+    // views
+    @NonNull
+    private final android.view.View mboundView0;
+
+    public PopupRenegeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private PopupRenegeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            );
+        this.mboundView0 = (android.view.View) bindings[0];
+        // Clears the layout tag that mapBindings used to find the root.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setClick((com.lc.yijiaozhidi.view.popup.PopupRenege.ClickProxy) variable);
+        }
+        else if (24 == variableId) {
+            setVm((com.lc.yijiaozhidi.mvvm.issue.CompanyIssueViewModel) variable);
+        }
+        else if (23 == variableId) {
+            setUrl((java.lang.String) variable);
+        }
+        else if (15 == variableId) {
+            setSevenTip((int) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setClick(@Nullable com.lc.yijiaozhidi.view.popup.PopupRenege.ClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+    @Override
+    public void setVm(@Nullable com.lc.yijiaozhidi.mvvm.issue.CompanyIssueViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(24);
+        super.requestRebind();
+    }
+    @Override
+    public void setUrl(@Nullable java.lang.String Url) {
+        this.mUrl = Url;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
+    }
+    @Override
+    public void setSevenTip(int SevenTip) {
+        this.mSevenTip = SevenTip;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // No expression or click is bound yet: those are written together with the layout file.
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): click
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): url
+        flag 3 (0x8L): sevenTip
+        flag 4 (0x10L): null
+    flag mapping end*/
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for MagicIndicator's IPagerIndicator (not served): a view drawn under the titles. It
+ * gets the titles' positions once they are laid out, and the pager's scroll and selection.
+ */
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
+
+import java.util.List;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
+
+public interface IPagerIndicator {
+
+    void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
+
+    void onPageSelected(int position);
+
+    void onPageScrollStateChanged(int state);
+
+    void onPositionDataProvide(List<PositionData> dataList);
+}
