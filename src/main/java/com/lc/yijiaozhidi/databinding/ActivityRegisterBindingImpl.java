@@ -668,10 +668,10 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
                 }
 
 
-                    // read safeUnbox(vm.level_id.get()) == 1 ? View.VISIBLE : View.INVISIBLE
-                    vmLevelIdGetIvCompanyLineAndroidVisibilityVISIBLEIvCompanyLineAndroidVisibilityINVISIBLE = ((vmLevelIdGetInt1) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
                     // read safeUnbox(vm.level_id.get()) == 2 ? View.VISIBLE : View.INVISIBLE
-                    vmLevelIdGetIvPersonLineAndroidVisibilityVISIBLEIvPersonLineAndroidVisibilityINVISIBLE = ((vmLevelIdGetInt2) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                    vmLevelIdGetIvCompanyLineAndroidVisibilityVISIBLEIvCompanyLineAndroidVisibilityINVISIBLE = ((vmLevelIdGetInt2) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                    // read safeUnbox(vm.level_id.get()) == 1 ? View.VISIBLE : View.INVISIBLE
+                    vmLevelIdGetIvPersonLineAndroidVisibilityVISIBLEIvPersonLineAndroidVisibilityINVISIBLE = ((vmLevelIdGetInt1) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
             }
             if ((dirtyFlags & 0x2810L) != 0) {
 
@@ -932,9 +932,10 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
                 if (clickJavaLangObjectNull) {
 
 
-                    // The company tab passes 1 and the person tab 2. These are the same values
-                    // level_id is compared with to choose the visible underline.
-                    click.setSelected(1);
+                    // The company tab passes 2 and the person tab 1, the identities of MySpUtils
+                    // (1 个人, 2 公司). level_id is compared with the same values to choose the
+                    // visible underline.
+                    click.setSelected(2);
                 }
                 break;
             }
@@ -950,7 +951,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
                 if (clickJavaLangObjectNull) {
 
 
-                    click.setSelected(2);
+                    click.setSelected(1);
                 }
                 break;
             }

@@ -102,14 +102,15 @@ class RegisterActivity : BaseActivity<RegisterViewModel, ActivityRegisterBinding
 
         fun setSelected(type: Int) {
             viewModel.level_id.set(type)
+            // 身份：1 个人，2 企业
             when (type) {
-                1 -> {
+                2 -> {
                     binding.tvCompany.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18F);
                     binding.tvCompany.typeface = Typeface.defaultFromStyle(Typeface.BOLD);
                     binding.tvPerson.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15F);
                     binding.tvPerson.typeface = Typeface.defaultFromStyle(Typeface.NORMAL);
                 }
-                2 -> {
+                1 -> {
                     binding.tvCompany.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15F);
                     binding.tvCompany.typeface = Typeface.defaultFromStyle(Typeface.NORMAL);
                     binding.tvPerson.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18F);
