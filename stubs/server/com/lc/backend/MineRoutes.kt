@@ -74,7 +74,8 @@ internal fun mineRoutes(route: Routes) {
             if (name.codePointCount(0, name.length) > 20) refuse("昵称不能超过20个字")
         }
         val notice = call.str("is_notice")
-        if (notice.isNotEmpty() && notice != "null" && notice != "1" && notice != "2") refuse("参数错误")
+        // 消息通知：1 开，0 关（设置页在两者间切换）
+        if (notice.isNotEmpty() && notice != "null" && notice != "0" && notice != "1") refuse("参数错误")
         call.str("nick_name").takeIf { it.isNotEmpty() }?.let { me.nickName = it }
         call.str("header").takeIf { it.isNotEmpty() && it != "null" }?.let { me.header = it }
         notice.toIntOrNull()?.let { me.isNotice = it }
@@ -142,11 +143,12 @@ internal fun mineRoutes(route: Routes) {
         ))
     }
 
-    // 服务页 (info 8 is the service centre)
+    // 服务页 (info 8 is the service centre: its intro is the service's WeChat id, which the page copies)
     route("interfaces/Info/info_view2") { call ->
         val id = call.need("info_id", "内容不存在")
         val (title, content) = Store.infoPages[id] ?: refuse("内容不存在")
-        Answer(obj("info_id" to id, "title" to title, "picurl" to "", "intro" to title, "content" to content))
+        val intro = if (id == "8") SERVICE_WECHAT else title
+        Answer(obj("info_id" to id, "title" to title, "picurl" to "", "intro" to intro, "content" to content))
     }
 
     // 实名认证详情
@@ -265,6 +267,9 @@ internal fun mineRoutes(route: Routes) {
 }
 
 private const val AGREEMENT_DATE = "2024-01-01 00:00:00"
+
+/** The service centre's WeChat id. */
+private const val SERVICE_WECHAT = "yjzd_kefu"
 
 /** An 18-character ID number with its check character (GB 11643). */
 internal fun isIdentityNumber(id: String): Boolean {

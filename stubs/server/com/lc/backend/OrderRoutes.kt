@@ -357,20 +357,17 @@ private fun orderPage(call: Call, all: List<Order>, me: Account): Map<String, An
     if (tab != 0) list = list.filter { it.status in Store.tabStates(tab) }
     val title = call.str("search_title")
     if (title.isNotEmpty()) list = list.filter { (Store.post(it.recruitId)?.title ?: "").contains(title) }
-    val start = call.str("date_type_start").take(10)
-    val end = call.str("date_type_end").take(10)
+    // the lists' date filter (PopupScreenData): date_type 2, 3 and 4 the last one, three and six
+    // months; 0 and 1 the picked dates (either may be missing, sent as "" or "null"); an order counts
+    // by the day it was made
+    val picked = { name: String -> call.str(name).take(10).takeIf { parseDate(it) != null } ?: "" }
+    val months = mapOf("2" to 1L, "3" to 3L, "4" to 6L)[call.str("date_type")]
+    val start = if (months != null) dateText(today().minusMonths(months)) else picked("date_type_start")
+    val end = if (months != null) dateText(today()) else picked("date_type_end")
     if (start.isNotEmpty() || end.isNotEmpty()) {
         list = list.filter { o ->
-            val post = Store.post(o.recruitId)
-            val day = when (call.str("date_type")) {
-                "0" -> post?.createTime
-                "2", "4" -> o.agreeTime
-                "3" -> o.confirmReachTime
-                "5" -> o.confirmFinishTime
-                "6" -> post?.endDate
-                else -> o.createTime
-            }?.take(10) ?: ""
-            day.isNotEmpty() && (start.isEmpty() || day >= start) && (end.isEmpty() || day <= end)
+            val day = o.createTime.take(10)
+            (start.isEmpty() || day >= start) && (end.isEmpty() || day <= end)
         }
     }
     list = list.sortedByDescending { it.recruitOrderId }

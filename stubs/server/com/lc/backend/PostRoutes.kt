@@ -293,12 +293,14 @@ internal fun postRoutes(route: Routes) {
         Answer(Store.ageRanges.map { obj("title" to it.title, "age_range_id" to it.id) })
     }
 
-    // 发布前的提示
+    // 发布前的提示: the VIP offer once a company without VIP has used this month's free posts
     route("interfaces/recruit/recruit_check") { call ->
         val me = call.login()
+        val month = dateText(today()).take(7)
+        val limited = !me.isVip && Store.posts.count { it.userId == me.userId && it.createTime.take(7) == month } >= FREE_POSTS_PER_MONTH
         Answer(obj(
-            "recruit_sp_tip_show" to if (me.isVip) 0 else 1,
-            "recruit_sp_tip" to if (me.isVip) "" else "开通会员后置顶费用享五折，发布招聘不限条数",
+            "recruit_sp_tip_show" to if (limited) 1 else 0,
+            "recruit_sp_tip" to if (limited) "非会员每月最多发布${FREE_POSTS_PER_MONTH}条招聘，开通会员发布不限条数，置顶费用享五折" else "",
             "recruit_tip_show" to if ("1" in me.noPrompt) 0 else 1,
             "recruit_tip_url" to "interfaces/info/info_view?info_id=6",
             "seven_tip" to 1,

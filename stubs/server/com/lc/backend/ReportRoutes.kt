@@ -88,10 +88,14 @@ internal fun reportRoutes(route: Routes) {
             "name" to f.name,
             "mobile" to f.mobile,
             "content" to f.content,
-            "picture" to f.picture,
+            "picture" to f.picture.map { picUrl(it) },
             "create_time" to f.createTime,
         ))
     }
 }
 
 private const val APPEAL = "11"
+
+/** The address of a picture the app sent: a path of this stand-in's uploads is answered as a full URL. */
+private fun picUrl(path: String): String =
+    if (path.trim('/').lowercase().startsWith("uploads/")) Store.baseUrl + path.trim('/') else path

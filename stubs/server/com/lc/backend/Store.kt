@@ -22,8 +22,8 @@ internal class Account(
     val createTime: String,
 ) {
     var header = ""
-    /** 1 no notices, 2 notices */
-    var isNotice = 2
+    /** 1 notices on, 0 off (the settings switch toggles between them) */
+    var isNotice = 1
     var vipEnd: LocalDate? = null
     var balance: BigDecimal = BigDecimal.ZERO
     var alipayAccount = ""
@@ -382,6 +382,8 @@ internal object Store {
         City("610100", "西安市", "西安", "陕西省", listOf("新城区", "碑林区", "莲湖区", "雁塔区", "未央区")),
         City("370100", "济南市", "济南", "山东省", listOf("历下区", "市中区", "槐荫区", "天桥区", "历城区")),
         City("430100", "长沙市", "长沙", "湖南省", listOf("芙蓉区", "天心区", "岳麓区", "开福区", "雨花区")),
+        // the map screens' home city (AffirmAddressActivity's default, the place list's first city)
+        City("230100", "哈尔滨市", "哈尔滨", "黑龙江省", listOf("道里区", "南岗区", "道外区", "香坊区", "松北区")),
     )
 
     /** A city by its code, or the city of a district code (same first four digits). */

@@ -717,9 +717,11 @@ interface Api {
     /**
      * 提现记录
      */
+    @FormUrlEncoded
     @POST("interfaces/user_change/withdrawal_index")
     @Encryption
     suspend fun withdrawalRecord(
+        @Field("page") page: String,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<WithdrawRecordBean>
 

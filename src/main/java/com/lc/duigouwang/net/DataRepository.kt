@@ -852,9 +852,9 @@ object DataRepository : BaseRepository(), Api {
         return apiCall { service.getAliParam(order_number, total_amount, type_id) }
     }
 
-    override suspend fun withdrawalRecord(token: String): ApiResponse<WithdrawRecordBean> {
-        // The service method takes no arguments, so token goes nowhere.
-        return apiCall { service.withdrawalRecord() }
+    override suspend fun withdrawalRecord(page: String, token: String): ApiResponse<WithdrawRecordBean> {
+        // The service's own default token is used, so token goes nowhere.
+        return apiCall { service.withdrawalRecord(page) }
     }
 
     override suspend fun withdrawal(

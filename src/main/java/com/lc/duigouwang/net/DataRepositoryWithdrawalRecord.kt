@@ -1,3 +1,3 @@
 package com.lc.duigouwang.net
 
-suspend fun withdrawalRecord() = DataRepository.service.withdrawalRecord()
+suspend fun withdrawalRecord(page: String) = DataRepository.service.withdrawalRecord(page)

@@ -6,13 +6,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lc.yijiaozhidi.BR;
 import com.lc.yijiaozhidi.R;
 
 /**
- * Concrete binding for activity_affirm_address. It maps the views with ids and stores its
- * variables; no expression is bound yet, so a rebind only clears the flags.
+ * Binds activity_affirm_address: etContent edits vm.keywords (two-way) and hands its keyboard
+ * action to action (search); ivBack and ivClear call click.back and click.clear, the city and its
+ * arrow click.selectCity. The map, the list and the city text are run by AffirmAddressActivity.
  */
-public class ActivityAffirmAddressBindingImpl extends ActivityAffirmAddressBinding {
+public class ActivityAffirmAddressBindingImpl extends ActivityAffirmAddressBinding implements com.lc.yijiaozhidi.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,7 +43,7 @@ public class ActivityAffirmAddressBindingImpl extends ActivityAffirmAddressBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityAffirmAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.lc.common.view.EmptyStateView) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -57,13 +59,18 @@ public class ActivityAffirmAddressBindingImpl extends ActivityAffirmAddressBindi
         this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -96,26 +103,29 @@ public class ActivityAffirmAddressBindingImpl extends ActivityAffirmAddressBindi
             return variableSet;
     }
 
+    @Override
     public void setVm(@Nullable com.lc.yijiaozhidi.mvvm.recruit.SelectAddressViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(24);
         super.requestRebind();
     }
+    @Override
     public void setClick(@Nullable com.lc.yijiaozhidi.ui.activity.recruit.AffirmAddressActivity.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(5);
         super.requestRebind();
     }
+    @Override
     public void setAction(@Nullable android.widget.TextView.OnEditorActionListener Action) {
         this.mAction = Action;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
@@ -123,22 +133,147 @@ public class ActivityAffirmAddressBindingImpl extends ActivityAffirmAddressBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmKeywords((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmKeywords(androidx.databinding.ObservableField<java.lang.String> VmKeywords, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // Nothing is bound yet; the screen's expressions and clicks come with its layout.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.lc.yijiaozhidi.mvvm.recruit.SelectAddressViewModel vm = mVm;
+        com.lc.yijiaozhidi.ui.activity.recruit.AffirmAddressActivity.ClickProxy click = mClick;
+        android.widget.TextView.OnEditorActionListener action = mAction;
+        java.lang.String vmKeywordsGet = null;
+
+        if ((dirtyFlags & 0x13L) != 0) {
+            // vm.keywords
+            androidx.databinding.ObservableField<java.lang.String> vmKeywords = null;
+            if (vm != null) {
+                // read vm.keywords
+                vmKeywords = vm.getKeywords();
+            }
+            updateRegistration(0, vmKeywords);
+            if (vmKeywords != null) {
+                // read vm.keywords.get()
+                vmKeywordsGet = vmKeywords.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x13L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etContent, vmKeywordsGet);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            com.lc.common.binding.edit.EditTextBindingKt.setActionListener(this.etContent, action);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            // listeners and watchers depend on no variable: attached once
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etContent, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etContentandroidTextAttrChanged);
+            com.lc.common.binding.ViewKt.onClick(this.ivBack, mCallback1, false);
+            com.lc.common.binding.ViewKt.onClick(this.ivClear, mCallback2, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvCity, mCallback3, false);
+            com.lc.common.binding.ViewKt.onClick(this.ivDown, mCallback4, false);
+        }
     }
+    // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // click
+                com.lc.yijiaozhidi.ui.activity.recruit.AffirmAddressActivity.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.back()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.back();
+                }
+                break;
+            }
+            case 2: {
+                // click
+                com.lc.yijiaozhidi.ui.activity.recruit.AffirmAddressActivity.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.clear()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.clear();
+                }
+                break;
+            }
+            case 3: {
+                // click
+                com.lc.yijiaozhidi.ui.activity.recruit.AffirmAddressActivity.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.selectCity()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.selectCity();
+                }
+                break;
+            }
+            case 4: {
+                // click
+                com.lc.yijiaozhidi.ui.activity.recruit.AffirmAddressActivity.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.selectCity()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.selectCity();
+                }
+                break;
+            }
+        }
+    }
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etContentandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        // typed text goes back into vm.keywords
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etContent);
+            com.lc.yijiaozhidi.mvvm.recruit.SelectAddressViewModel vm = mVm;
+            if (vm != null) {
+                androidx.databinding.ObservableField<java.lang.String> vmKeywords = vm.getKeywords();
+                if (vmKeywords != null) {
+                    vmKeywords.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    // Listener Stubs
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback4;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): click
-        flag 2 (0x4L): action
-        flag 3 (0x8L): null
+        flag 0 (0x1L): vm.keywords
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): click
+        flag 3 (0x8L): action
+        flag 4 (0x10L): null
     flag mapping end*/
 }

@@ -1,18 +1,24 @@
 package com.lc.yijiaozhidi.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lc.yijiaozhidi.R;
+import com.lc.yijiaozhidi.generated.callback.OnClickListener;
+import com.lc.yijiaozhidi.utils.MyUtils;
 
 /**
- * Concrete binding for activity_my_deal_cancel. It maps the views with ids and stores its
- * variables; no expression is bound yet, so a rebind only clears the flags.
+ * Binds activity_my_deal_cancel, a company's deal that waits for an answer (1 applied, 2 invited) or
+ * has ended without being done (7 absent, 8 and 9 cancelled, 10 and 11 refused, 12 not finished),
+ * to a MyDealDetailsViewModel (vm) and the activity's ClickProxy (click). The bottom buttons carry
+ * MyUtils' words for vm.status: affirm (agree, urge), cancel (refuse, cancel) and delete.
  */
-public class ActivityMyDealCancelBindingImpl extends ActivityMyDealCancelBinding {
+public class ActivityMyDealCancelBindingImpl extends ActivityMyDealCancelBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,13 +73,45 @@ public class ActivityMyDealCancelBindingImpl extends ActivityMyDealCancelBinding
     }
     // views
     @NonNull
-    private final android.view.ViewGroup mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback6;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback7;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback8;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback9;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback10;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback11;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback12;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback13;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback14;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback15;
 
     public ActivityMyDealCancelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
     }
     private ActivityMyDealCancelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // 11 local fields: the observed view-model fields, ids 0 to 10.
+        super(bindingComponent, root, 11
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -117,17 +155,33 @@ public class ActivityMyDealCancelBindingImpl extends ActivityMyDealCancelBinding
             , (android.view.View) bindings[41]
             , (android.view.View) bindings[42]
             );
-        // The root's class is left open until the layout is written; it only loses its tag here.
-        this.mboundView0 = (android.view.ViewGroup) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        // Clears the layout tag that mapBindings used to find the root.
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback8 = new OnClickListener(this, 8);
+        mCallback9 = new OnClickListener(this, 9);
+        mCallback10 = new OnClickListener(this, 10);
+        mCallback11 = new OnClickListener(this, 11);
+        mCallback12 = new OnClickListener(this, 12);
+        mCallback13 = new OnClickListener(this, 13);
+        mCallback14 = new OnClickListener(this, 14);
+        mCallback15 = new OnClickListener(this, 15);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x2000L;
         }
         requestRebind();
     }
@@ -158,9 +212,10 @@ public class ActivityMyDealCancelBindingImpl extends ActivityMyDealCancelBinding
     }
 
     public void setClick(@Nullable com.lc.yijiaozhidi.ui.activity.mine.MyDealCancelActivity.ClickProxy Click) {
+        // Read only when a view is tapped.
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x1000L;
         }
         notifyPropertyChanged(5);
         super.requestRebind();
@@ -168,7 +223,7 @@ public class ActivityMyDealCancelBindingImpl extends ActivityMyDealCancelBinding
     public void setVm(@Nullable com.lc.yijiaozhidi.mvvm.mine.MyDealDetailsViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x800L;
         }
         notifyPropertyChanged(24);
         super.requestRebind();
@@ -176,21 +231,297 @@ public class ActivityMyDealCancelBindingImpl extends ActivityMyDealCancelBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Each observed field owns the dirty bit 1 << localFieldId (see the flag mapping below); an
+        // ObservableField reports a new value with fieldId BR._all.
+        if (localFieldId >= 0 && localFieldId < 11 && fieldId == com.lc.yijiaozhidi.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // Nothing is bound yet; the screen's expressions and clicks come with its layout.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lc.yijiaozhidi.mvvm.mine.MyDealDetailsViewModel vm = mVm;
+        java.lang.String vmTitleGet = null;
+        java.lang.String vmPriceGet = null;
+        java.lang.String vmAddressGet = null;
+        java.lang.String vmOrderNumberGet = null;
+        java.lang.String vmRecruitOrderTipGet = null;
+        java.lang.String vmTimeGet = null;
+        java.lang.String vmHeaderGet = null;
+        java.lang.String vmTrueNameGet = null;
+        java.lang.String vmRecruitHeaderGet = null;
+        java.lang.String vmRecruitAttentionCountGet = null;
+        java.lang.Integer vmStatusGet = null;
+        int vmStatusInt = 0;
+        java.lang.String statusText = null;
+        java.lang.String likeText = null;
+        java.lang.String affirmText = null;
+        java.lang.String cancelText = null;
+        java.lang.String deleteText = null;
+        int affirmVisibility = View.GONE;
+        int cancelVisibility = View.GONE;
+        int deleteVisibility = View.GONE;
+
+        if ((dirtyFlags & 0x2fffL) != 0) {
+                // vm.title
+                androidx.databinding.ObservableField<java.lang.String> vmTitle = null;
+                if (vm != null) {
+                    vmTitle = vm.getTitle();
+                }
+                updateRegistration(0, vmTitle);
+                if (vmTitle != null) {
+                    vmTitleGet = vmTitle.get();
+                }
+                // vm.price
+                androidx.databinding.ObservableField<java.lang.String> vmPrice = null;
+                if (vm != null) {
+                    vmPrice = vm.getPrice();
+                }
+                updateRegistration(1, vmPrice);
+                if (vmPrice != null) {
+                    vmPriceGet = vmPrice.get();
+                }
+                // vm.address
+                androidx.databinding.ObservableField<java.lang.String> vmAddress = null;
+                if (vm != null) {
+                    vmAddress = vm.getAddress();
+                }
+                updateRegistration(2, vmAddress);
+                if (vmAddress != null) {
+                    vmAddressGet = vmAddress.get();
+                }
+                // vm.order_number
+                androidx.databinding.ObservableField<java.lang.String> vmOrderNumber = null;
+                if (vm != null) {
+                    vmOrderNumber = vm.getOrder_number();
+                }
+                updateRegistration(3, vmOrderNumber);
+                if (vmOrderNumber != null) {
+                    vmOrderNumberGet = vmOrderNumber.get();
+                }
+                // vm.recruit_order_tip
+                androidx.databinding.ObservableField<java.lang.String> vmRecruitOrderTip = null;
+                if (vm != null) {
+                    vmRecruitOrderTip = vm.getRecruit_order_tip();
+                }
+                updateRegistration(4, vmRecruitOrderTip);
+                if (vmRecruitOrderTip != null) {
+                    vmRecruitOrderTipGet = vmRecruitOrderTip.get();
+                }
+                // vm.time
+                androidx.databinding.ObservableField<java.lang.String> vmTime = null;
+                if (vm != null) {
+                    vmTime = vm.getTime();
+                }
+                updateRegistration(5, vmTime);
+                if (vmTime != null) {
+                    vmTimeGet = vmTime.get();
+                }
+                // vm.header
+                androidx.databinding.ObservableField<java.lang.String> vmHeader = null;
+                if (vm != null) {
+                    vmHeader = vm.getHeader();
+                }
+                updateRegistration(6, vmHeader);
+                if (vmHeader != null) {
+                    vmHeaderGet = vmHeader.get();
+                }
+                // vm.true_name
+                androidx.databinding.ObservableField<java.lang.String> vmTrueName = null;
+                if (vm != null) {
+                    vmTrueName = vm.getTrue_name();
+                }
+                updateRegistration(7, vmTrueName);
+                if (vmTrueName != null) {
+                    vmTrueNameGet = vmTrueName.get();
+                }
+                // vm.recruit_header
+                androidx.databinding.ObservableField<java.lang.String> vmRecruitHeader = null;
+                if (vm != null) {
+                    vmRecruitHeader = vm.getRecruit_header();
+                }
+                updateRegistration(8, vmRecruitHeader);
+                if (vmRecruitHeader != null) {
+                    vmRecruitHeaderGet = vmRecruitHeader.get();
+                }
+                // vm.recruit_attention_count
+                androidx.databinding.ObservableField<java.lang.String> vmRecruitAttentionCount = null;
+                if (vm != null) {
+                    vmRecruitAttentionCount = vm.getRecruit_attention_count();
+                }
+                updateRegistration(9, vmRecruitAttentionCount);
+                if (vmRecruitAttentionCount != null) {
+                    vmRecruitAttentionCountGet = vmRecruitAttentionCount.get();
+                }
+                // vm.status
+                androidx.databinding.ObservableField<java.lang.Integer> vmStatus = null;
+                if (vm != null) {
+                    vmStatus = vm.getStatus();
+                }
+                updateRegistration(10, vmStatus);
+                if (vmStatus != null) {
+                    vmStatusGet = vmStatus.get();
+                }
+                vmStatusInt = ViewDataBinding.safeUnbox(vmStatusGet);
+                statusText = MyUtils.INSTANCE.getMyDealgStatus(vmStatusInt);
+                likeText = vmRecruitAttentionCountGet == null ? null : vmRecruitAttentionCountGet + "人关注";
+                // 1: agree or refuse the application; 2: urge the worker or cancel the invitation
+                affirmText = MyUtils.INSTANCE.getMyDealDetailsAffrimTitle(vmStatusInt);
+                cancelText = MyUtils.INSTANCE.getMyDealDetailsCancelText(vmStatusInt);
+                deleteText = MyUtils.INSTANCE.getMyDealDetailsDeleteTitle(vmStatusInt);
+                affirmVisibility = affirmText.isEmpty() ? View.GONE : View.VISIBLE;
+                cancelVisibility = cancelText.isEmpty() ? View.GONE : View.VISIBLE;
+                // 7 to 11 can be deleted from the list of deals
+                deleteVisibility = MyUtils.INSTANCE.isShowMyDealDetailsDelete(vmStatusInt) && !deleteText.isEmpty() ? View.VISIBLE : View.GONE;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2fffL) != 0) {
+            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivUserHeader, vmHeaderGet, R.mipmap.ic_launcher, true, 0, null, false);
+            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivHeader, vmRecruitHeaderGet, R.mipmap.ic_launcher, true, 0, null, false);
+            TextViewBindingAdapter.setText(this.tvAddress, vmAddressGet);
+            TextViewBindingAdapter.setText(this.tvAffirm, affirmText);
+            this.tvAffirm.setVisibility(affirmVisibility);
+            TextViewBindingAdapter.setText(this.tvCancel, cancelText);
+            this.tvCancel.setVisibility(cancelVisibility);
+            TextViewBindingAdapter.setText(this.tvDelete, deleteText);
+            this.tvDelete.setVisibility(deleteVisibility);
+            TextViewBindingAdapter.setText(this.tvLikeNum, likeText);
+            TextViewBindingAdapter.setText(this.tvName, vmTitleGet);
+            TextViewBindingAdapter.setText(this.tvOrderNum, vmOrderNumberGet);
+            TextViewBindingAdapter.setText(this.tvSalary, vmPriceGet);
+            TextViewBindingAdapter.setText(this.tvStatus, statusText);
+            TextViewBindingAdapter.setText(this.tvTime, vmTimeGet);
+            TextViewBindingAdapter.setText(this.tvUserName, vmTrueNameGet);
+            TextViewBindingAdapter.setText(this.tvWorkHint, vmRecruitOrderTipGet);
+        }
+        if ((dirtyFlags & 0x2000L) != 0) {
+            com.lc.common.binding.ViewKt.onClick(this.ivBack, mCallback1, false);
+            com.lc.common.binding.ViewKt.onClick(this.ivShare, mCallback2, false);
+            com.lc.common.binding.ViewKt.onClick(this.ivAbnormal, mCallback3, false);
+            com.lc.common.binding.ViewKt.onClick(this.ivUserHeader, mCallback4, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvUserName, mCallback5, false);
+            com.lc.common.binding.ViewKt.onClick(this.ivCall, mCallback6, false);
+            com.lc.common.binding.ViewKt.onClick(this.ivAddress, mCallback7, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvAddress, mCallback8, false);
+            com.lc.common.binding.ViewKt.onClick(this.ivCopy, mCallback9, false);
+            com.lc.common.binding.ViewKt.onClick(this.ivCopyOrder, mCallback10, false);
+            com.lc.common.binding.ViewKt.onClick(this.ivHeader, mCallback11, false);
+            com.lc.common.binding.ViewKt.onClick(this.ivMore, mCallback12, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvAffirm, mCallback13, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvCancel, mCallback14, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvDelete, mCallback15, false);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.lc.yijiaozhidi.ui.activity.mine.MyDealCancelActivity.ClickProxy click = mClick;
+        if (click == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                // ivBack
+                click.back();
+                break;
+            }
+            case 2: {
+                // ivShare
+                click.share();
+                break;
+            }
+            case 3: {
+                // ivAbnormal
+                click.abnormal();
+                break;
+            }
+            case 4: {
+                // ivUserHeader
+                click.talentsDetails();
+                break;
+            }
+            case 5: {
+                // tvUserName
+                click.talentsDetails();
+                break;
+            }
+            case 6: {
+                // ivCall
+                click.callPhone();
+                break;
+            }
+            case 7: {
+                // ivAddress
+                click.goMap();
+                break;
+            }
+            case 8: {
+                // tvAddress
+                click.goMap();
+                break;
+            }
+            case 9: {
+                // ivCopy
+                click.copy();
+                break;
+            }
+            case 10: {
+                // ivCopyOrder
+                click.copyOrder();
+                break;
+            }
+            case 11: {
+                // ivHeader
+                click.details();
+                break;
+            }
+            case 12: {
+                // ivMore
+                click.details();
+                break;
+            }
+            case 13: {
+                // tvAffirm
+                click.affirm();
+                break;
+            }
+            case 14: {
+                // tvCancel
+                click.cancelDetection();
+                break;
+            }
+            case 15: {
+                // tvDelete
+                click.delete();
+                break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): click
-        flag 1 (0x2L): vm
-        flag 2 (0x4L): null
+        flag 0 (0x1L): vm.title
+        flag 1 (0x2L): vm.price
+        flag 2 (0x4L): vm.address
+        flag 3 (0x8L): vm.order_number
+        flag 4 (0x10L): vm.recruit_order_tip
+        flag 5 (0x20L): vm.time
+        flag 6 (0x40L): vm.header
+        flag 7 (0x80L): vm.true_name
+        flag 8 (0x100L): vm.recruit_header
+        flag 9 (0x200L): vm.recruit_attention_count
+        flag 10 (0x400L): vm.status
+        flag 11 (0x800L): vm
+        flag 12 (0x1000L): click
+        flag 13 (0x2000L): null
     flag mapping end*/
 }

@@ -6,13 +6,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lc.yijiaozhidi.BR;
 import com.lc.yijiaozhidi.R;
 
 /**
- * Concrete binding for activity_my_resume. It maps the views with ids and stores its variables; no
- * expression is bound yet, so a rebind only clears the flags.
+ * Binds activity_my_resume to TalentsViewModel (vm) and MyResumeActivity.ClickProxy (click): the
+ * card's avatar, name, sex, age, salary and unit, address, strengths and experience; 编辑 shows on
+ * one's own résumé (is_edit 2) and opens the card for editing. sex is stored only.
  */
-public class ActivityMyResumeBindingImpl extends ActivityMyResumeBinding {
+public class ActivityMyResumeBindingImpl extends ActivityMyResumeBinding implements com.lc.yijiaozhidi.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,7 +22,6 @@ public class ActivityMyResumeBindingImpl extends ActivityMyResumeBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root, found by its tag; the views with ids follow from slot 1.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_back, 1);
         sViewsWithIds.put(R.id.iv_header, 2);
@@ -49,13 +50,21 @@ public class ActivityMyResumeBindingImpl extends ActivityMyResumeBinding {
     }
     // views
     @NonNull
-    private final android.view.ViewGroup mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback671;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback672;
+    // Inverse Binding Event Handlers
 
     public ActivityMyResumeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private ActivityMyResumeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 10
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -81,17 +90,19 @@ public class ActivityMyResumeBindingImpl extends ActivityMyResumeBinding {
             , (android.view.View) bindings[23]
             , (android.view.View) bindings[24]
             );
-        // The root's class is left open until the layout is written; it only loses its tag here.
-        this.mboundView0 = (android.view.ViewGroup) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback671 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 1);
+        mCallback672 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x2000L;
         }
         requestRebind();
     }
@@ -116,7 +127,7 @@ public class ActivityMyResumeBindingImpl extends ActivityMyResumeBinding {
             setVm((com.lc.yijiaozhidi.mvvm.talents.TalentsViewModel) variable);
         }
         else if (16 == variableId) {
-            setSex((int) variable);
+            setSex((int) ((java.lang.Integer) variable));
         }
         else {
             variableSet = false;
@@ -127,7 +138,7 @@ public class ActivityMyResumeBindingImpl extends ActivityMyResumeBinding {
     public void setClick(@Nullable com.lc.yijiaozhidi.ui.activity.mine.MyResumeActivity.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(5);
         super.requestRebind();
@@ -135,7 +146,7 @@ public class ActivityMyResumeBindingImpl extends ActivityMyResumeBinding {
     public void setVm(@Nullable com.lc.yijiaozhidi.mvvm.talents.TalentsViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x800L;
         }
         notifyPropertyChanged(24);
         super.requestRebind();
@@ -143,7 +154,7 @@ public class ActivityMyResumeBindingImpl extends ActivityMyResumeBinding {
     public void setSex(int Sex) {
         this.mSex = Sex;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x1000L;
         }
         notifyPropertyChanged(16);
         super.requestRebind();
@@ -151,22 +162,416 @@ public class ActivityMyResumeBindingImpl extends ActivityMyResumeBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmHearder((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeVmTrueName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeVmSex((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 3 :
+                return onChangeVmSalary((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 4 :
+                return onChangeVmUnit((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 5 :
+                return onChangeVmAge((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 6 :
+                return onChangeVmGoodAt((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 7 :
+                return onChangeVmExperence((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 8 :
+                return onChangeVmAddress((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 9 :
+                return onChangeVmIsEdit((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmHearder(androidx.databinding.ObservableField<java.lang.String> VmHearder, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmTrueName(androidx.databinding.ObservableField<java.lang.String> VmTrueName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmSex(androidx.databinding.ObservableField<java.lang.Integer> VmSex, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmSalary(androidx.databinding.ObservableField<java.lang.String> VmSalary, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmUnit(androidx.databinding.ObservableField<java.lang.String> VmUnit, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmAge(androidx.databinding.ObservableField<java.lang.String> VmAge, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmGoodAt(androidx.databinding.ObservableField<java.lang.String> VmGoodAt, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmExperence(androidx.databinding.ObservableField<java.lang.String> VmExperence, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmAddress(androidx.databinding.ObservableField<java.lang.String> VmAddress, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsEdit(androidx.databinding.ObservableField<java.lang.Integer> VmIsEdit, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // Nothing is bound yet; the screen's expressions and clicks come with its layout.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String vmHearderGet = null;
+        java.lang.String vmTrueNameGet = null;
+        java.lang.Integer vmSexGet = null;
+        java.lang.String vmSalaryGet = null;
+        java.lang.String vmUnitGet = null;
+        java.lang.String vmAgeGet = null;
+        java.lang.String vmGoodAtGet = null;
+        java.lang.String vmExperenceGet = null;
+        java.lang.String vmAddressGet = null;
+        java.lang.Integer vmIsEditGet = null;
+        int vmSexInt2IcSexGirlIcSexMan = 0;
+        java.lang.String textUtilsIsEmptyVmAgeVmAgeSui = null;
+        int vmIsEditInt2ViewVISIBLEViewGONE = 0;
+        com.lc.yijiaozhidi.ui.activity.mine.MyResumeActivity.ClickProxy click = mClick;
+        com.lc.yijiaozhidi.mvvm.talents.TalentsViewModel vm = mVm;
+        int sex = mSex;
+
+        if ((dirtyFlags & 0x2bffL) != 0) {
+
+
+            if ((dirtyFlags & 0x2801L) != 0) {
+
+                    // vm.hearder
+                    androidx.databinding.ObservableField<java.lang.String> vmHearder = null;
+                    if (vm != null) {
+                        // read vm.hearder
+                        vmHearder = vm.getHearder();
+                    }
+                    updateRegistration(0, vmHearder);
+
+                    if (vmHearder != null) {
+                        // read vm.hearder.get()
+                        vmHearderGet = vmHearder.get();
+                    }
+            }
+            if ((dirtyFlags & 0x2802L) != 0) {
+
+                    // vm.true_name
+                    androidx.databinding.ObservableField<java.lang.String> vmTrueName = null;
+                    if (vm != null) {
+                        // read vm.true_name
+                        vmTrueName = vm.getTrue_name();
+                    }
+                    updateRegistration(1, vmTrueName);
+
+                    if (vmTrueName != null) {
+                        // read vm.true_name.get()
+                        vmTrueNameGet = vmTrueName.get();
+                    }
+            }
+            if ((dirtyFlags & 0x2804L) != 0) {
+
+                    // vm.sex
+                    androidx.databinding.ObservableField<java.lang.Integer> vmSex = null;
+                    if (vm != null) {
+                        // read vm.sex
+                        vmSex = vm.getSex();
+                    }
+                    updateRegistration(2, vmSex);
+
+                    if (vmSex != null) {
+                        // read vm.sex.get()
+                        vmSexGet = vmSex.get();
+                    }
+                    // read vm.sex == 2 ? @mipmap/ic_sex_girl : @mipmap/ic_sex_man
+                    vmSexInt2IcSexGirlIcSexMan = ((androidx.databinding.ViewDataBinding.safeUnbox(vmSexGet)) == (2)) ? (com.lc.yijiaozhidi.R.mipmap.ic_sex_girl) : (com.lc.yijiaozhidi.R.mipmap.ic_sex_man);
+            }
+            if ((dirtyFlags & 0x2808L) != 0) {
+
+                    // vm.salary
+                    androidx.databinding.ObservableField<java.lang.String> vmSalary = null;
+                    if (vm != null) {
+                        // read vm.salary
+                        vmSalary = vm.getSalary();
+                    }
+                    updateRegistration(3, vmSalary);
+
+                    if (vmSalary != null) {
+                        // read vm.salary.get()
+                        vmSalaryGet = vmSalary.get();
+                    }
+            }
+            if ((dirtyFlags & 0x2810L) != 0) {
+
+                    // vm.unit
+                    androidx.databinding.ObservableField<java.lang.String> vmUnit = null;
+                    if (vm != null) {
+                        // read vm.unit
+                        vmUnit = vm.getUnit();
+                    }
+                    updateRegistration(4, vmUnit);
+
+                    if (vmUnit != null) {
+                        // read vm.unit.get()
+                        vmUnitGet = vmUnit.get();
+                    }
+            }
+            if ((dirtyFlags & 0x2820L) != 0) {
+
+                    // vm.age
+                    androidx.databinding.ObservableField<java.lang.String> vmAge = null;
+                    if (vm != null) {
+                        // read vm.age
+                        vmAge = vm.getAge();
+                    }
+                    updateRegistration(5, vmAge);
+
+                    if (vmAge != null) {
+                        // read vm.age.get()
+                        vmAgeGet = vmAge.get();
+                    }
+                    // read TextUtils.isEmpty(vm.age) ? "" : vm.age + "岁"
+                    textUtilsIsEmptyVmAgeVmAgeSui = (android.text.TextUtils.isEmpty(vmAgeGet)) ? ("") : ((vmAgeGet) + ("岁"));
+            }
+            if ((dirtyFlags & 0x2840L) != 0) {
+
+                    // vm.good_at
+                    androidx.databinding.ObservableField<java.lang.String> vmGoodAt = null;
+                    if (vm != null) {
+                        // read vm.good_at
+                        vmGoodAt = vm.getGood_at();
+                    }
+                    updateRegistration(6, vmGoodAt);
+
+                    if (vmGoodAt != null) {
+                        // read vm.good_at.get()
+                        vmGoodAtGet = vmGoodAt.get();
+                    }
+            }
+            if ((dirtyFlags & 0x2880L) != 0) {
+
+                    // vm.experence
+                    androidx.databinding.ObservableField<java.lang.String> vmExperence = null;
+                    if (vm != null) {
+                        // read vm.experence
+                        vmExperence = vm.getExperence();
+                    }
+                    updateRegistration(7, vmExperence);
+
+                    if (vmExperence != null) {
+                        // read vm.experence.get()
+                        vmExperenceGet = vmExperence.get();
+                    }
+            }
+            if ((dirtyFlags & 0x2900L) != 0) {
+
+                    // vm.address
+                    androidx.databinding.ObservableField<java.lang.String> vmAddress = null;
+                    if (vm != null) {
+                        // read vm.address
+                        vmAddress = vm.getAddress();
+                    }
+                    updateRegistration(8, vmAddress);
+
+                    if (vmAddress != null) {
+                        // read vm.address.get()
+                        vmAddressGet = vmAddress.get();
+                    }
+            }
+            if ((dirtyFlags & 0x2a00L) != 0) {
+
+                    // vm.is_edit
+                    androidx.databinding.ObservableField<java.lang.Integer> vmIsEdit = null;
+                    if (vm != null) {
+                        // read vm.is_edit
+                        vmIsEdit = vm.is_edit();
+                    }
+                    updateRegistration(9, vmIsEdit);
+
+                    if (vmIsEdit != null) {
+                        // read vm.is_edit.get()
+                        vmIsEditGet = vmIsEdit.get();
+                    }
+                    // read vm.is_edit == 2 ? View.VISIBLE : View.GONE
+                    vmIsEditInt2ViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(vmIsEditGet)) == (2)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2801L) != 0) {
+            // api target 1
+
+            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivHeader, vmHearderGet, com.lc.yijiaozhidi.R.mipmap.ic_default_avatar, true, 0, null, false);
+        }
+        if ((dirtyFlags & 0x2802L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, vmTrueNameGet);
+        }
+        if ((dirtyFlags & 0x2804L) != 0) {
+            // api target 1
+
+            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivSex, null, vmSexInt2IcSexGirlIcSexMan, false, 0, null, false);
+        }
+        if ((dirtyFlags & 0x2808L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSalary, vmSalaryGet);
+        }
+        if ((dirtyFlags & 0x2810L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDayUnit, vmUnitGet);
+        }
+        if ((dirtyFlags & 0x2820L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, textUtilsIsEmptyVmAgeVmAgeSui);
+        }
+        if ((dirtyFlags & 0x2840L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodAtContent, vmGoodAtGet);
+        }
+        if ((dirtyFlags & 0x2880L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJinliContent, vmExperenceGet);
+        }
+        if ((dirtyFlags & 0x2900L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, vmAddressGet);
+        }
+        if ((dirtyFlags & 0x2a00L) != 0) {
+            // api target 1
+
+            this.tvEdit.setVisibility(vmIsEditInt2ViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x2000L) != 0) {
+            // api target 1
+
+            com.lc.common.binding.ViewKt.onClick(this.ivBack, mCallback671, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvEdit, mCallback672, false);
+        }
+    }
+    // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // 1 back, 2 edit the card.
+        switch(sourceId) {
+            case 1: {
+                // click
+                com.lc.yijiaozhidi.ui.activity.mine.MyResumeActivity.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.back()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.back();
+                }
+                break;
+            }
+            case 2: {
+                // click
+                com.lc.yijiaozhidi.ui.activity.mine.MyResumeActivity.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.edit()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.edit();
+                }
+                break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): click
-        flag 1 (0x2L): vm
-        flag 2 (0x4L): sex
-        flag 3 (0x8L): null
+        flag 0 (0x1L): vm.hearder
+        flag 1 (0x2L): vm.true_name
+        flag 2 (0x4L): vm.sex
+        flag 3 (0x8L): vm.salary
+        flag 4 (0x10L): vm.unit
+        flag 5 (0x20L): vm.age
+        flag 6 (0x40L): vm.good_at
+        flag 7 (0x80L): vm.experence
+        flag 8 (0x100L): vm.address
+        flag 9 (0x200L): vm.is_edit
+        flag 10 (0x400L): click
+        flag 11 (0x800L): vm
+        flag 12 (0x1000L): sex
+        flag 13 (0x2000L): null
     flag mapping end*/
+    //end
 }

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import com.lc.yijiaozhidi.R;
 
 /**
- * Concrete binding for activity_search_talent. It maps the views with ids and stores its
- * variables; no expression is bound yet, so a rebind only clears the flags.
+ * Binds activity_search_talent: the back arrow (tag binding_4) calls click.back(); the list and
+ * its empty view are filled by SearchTalentsActivity.
  */
-public class ActivitySearchTalentBindingImpl extends ActivitySearchTalentBinding {
+public class ActivitySearchTalentBindingImpl extends ActivitySearchTalentBinding implements com.lc.yijiaozhidi.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,7 +20,8 @@ public class ActivitySearchTalentBindingImpl extends ActivitySearchTalentBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root, found by its tag; the views with ids follow from slot 1.
+        // Slot 0 is the root, found by its tag; the views with ids follow from slot 1, the
+        // bound views without ids carry binding_N tags after them.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.empty, 1);
         sViewsWithIds.put(R.id.layout_refresh, 2);
@@ -28,10 +29,18 @@ public class ActivitySearchTalentBindingImpl extends ActivitySearchTalentBinding
     }
     // views
     @NonNull
-    private final android.view.ViewGroup mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView4;
+    // variables
+    // values
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // Inverse Binding Event Handlers
 
     public ActivitySearchTalentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivitySearchTalentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,10 +48,14 @@ public class ActivitySearchTalentBindingImpl extends ActivitySearchTalentBinding
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
-        // The root's class is left open until the layout is written; it only loses its tag here.
-        this.mboundView0 = (android.view.ViewGroup) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        // the back arrow
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -103,9 +116,42 @@ public class ActivitySearchTalentBindingImpl extends ActivitySearchTalentBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // Nothing is bound yet; the screen's expressions and clicks come with its layout.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lc.yijiaozhidi.ui.activity.common.SearchTalentsActivity.ClickProxy click = mClick;
+        com.lc.yijiaozhidi.mvvm.talents.TalentsViewModel vm = mVm;
+
+        // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            com.lc.common.binding.ViewKt.onClick(this.mboundView4, mCallback1, false);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // click
+                com.lc.yijiaozhidi.ui.activity.common.SearchTalentsActivity.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.back();
+                }
+                break;
+            }
         }
     }
     // dirty flag
@@ -115,4 +161,5 @@ public class ActivitySearchTalentBindingImpl extends ActivitySearchTalentBinding
         flag 1 (0x2L): vm
         flag 2 (0x4L): null
     flag mapping end*/
+    //end
 }

@@ -6,13 +6,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lc.yijiaozhidi.BR;
 import com.lc.yijiaozhidi.R;
 
 /**
- * Concrete binding for activity_select_address. It maps the views with ids and stores its
- * variables; no expression is bound yet, so a rebind only clears the flags.
+ * Binds activity_select_address: etContent edits vm.keywords (two-way) and hands its keyboard
+ * action to action (search); ivBack, ivClear and tvPattern call click.back, click.clear and
+ * click.searchs.
  */
-public class ActivitySelectAddressBindingImpl extends ActivitySelectAddressBinding {
+public class ActivitySelectAddressBindingImpl extends ActivitySelectAddressBinding implements com.lc.yijiaozhidi.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -38,7 +40,7 @@ public class ActivitySelectAddressBindingImpl extends ActivitySelectAddressBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivitySelectAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -51,13 +53,17 @@ public class ActivitySelectAddressBindingImpl extends ActivitySelectAddressBindi
         this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -90,26 +96,29 @@ public class ActivitySelectAddressBindingImpl extends ActivitySelectAddressBindi
             return variableSet;
     }
 
+    @Override
     public void setClick(@Nullable com.lc.yijiaozhidi.ui.activity.recruit.SelectAddressActivity.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(5);
         super.requestRebind();
     }
+    @Override
     public void setVm(@Nullable com.lc.yijiaozhidi.mvvm.recruit.SelectAddressViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(24);
         super.requestRebind();
     }
+    @Override
     public void setAction(@Nullable android.widget.TextView.OnEditorActionListener Action) {
         this.mAction = Action;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
@@ -117,22 +126,132 @@ public class ActivitySelectAddressBindingImpl extends ActivitySelectAddressBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmKeywords((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmKeywords(androidx.databinding.ObservableField<java.lang.String> VmKeywords, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // Nothing is bound yet; the screen's expressions and clicks come with its layout.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.lc.yijiaozhidi.ui.activity.recruit.SelectAddressActivity.ClickProxy click = mClick;
+        com.lc.yijiaozhidi.mvvm.recruit.SelectAddressViewModel vm = mVm;
+        android.widget.TextView.OnEditorActionListener action = mAction;
+        java.lang.String vmKeywordsGet = null;
+
+        if ((dirtyFlags & 0x15L) != 0) {
+            // vm.keywords
+            androidx.databinding.ObservableField<java.lang.String> vmKeywords = null;
+            if (vm != null) {
+                // read vm.keywords
+                vmKeywords = vm.getKeywords();
+            }
+            updateRegistration(0, vmKeywords);
+            if (vmKeywords != null) {
+                // read vm.keywords.get()
+                vmKeywordsGet = vmKeywords.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x15L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etContent, vmKeywordsGet);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            com.lc.common.binding.edit.EditTextBindingKt.setActionListener(this.etContent, action);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            // listeners and watchers depend on no variable: attached once
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etContent, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etContentandroidTextAttrChanged);
+            com.lc.common.binding.ViewKt.onClick(this.ivBack, mCallback1, false);
+            com.lc.common.binding.ViewKt.onClick(this.ivClear, mCallback2, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvPattern, mCallback3, false);
+        }
     }
+    // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // click
+                com.lc.yijiaozhidi.ui.activity.recruit.SelectAddressActivity.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.back()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.back();
+                }
+                break;
+            }
+            case 2: {
+                // click
+                com.lc.yijiaozhidi.ui.activity.recruit.SelectAddressActivity.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.clear()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.clear();
+                }
+                break;
+            }
+            case 3: {
+                // click
+                com.lc.yijiaozhidi.ui.activity.recruit.SelectAddressActivity.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.searchs()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.searchs();
+                }
+                break;
+            }
+        }
+    }
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etContentandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        // typed text goes back into vm.keywords
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etContent);
+            com.lc.yijiaozhidi.mvvm.recruit.SelectAddressViewModel vm = mVm;
+            if (vm != null) {
+                androidx.databinding.ObservableField<java.lang.String> vmKeywords = vm.getKeywords();
+                if (vmKeywords != null) {
+                    vmKeywords.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    // Listener Stubs
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): click
-        flag 1 (0x2L): vm
-        flag 2 (0x4L): action
-        flag 3 (0x8L): null
+        flag 0 (0x1L): vm.keywords
+        flag 1 (0x2L): click
+        flag 2 (0x4L): vm
+        flag 3 (0x8L): action
+        flag 4 (0x10L): null
     flag mapping end*/
 }

@@ -3,6 +3,9 @@ package com.lc.yijiaozhidi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,18 +18,56 @@ import com.lc.yijiaozhidi.mvvm.mine.MineViewModel;
 import com.lc.yijiaozhidi.ui.fragment.mine.MineFragment;
 
 /**
- * Binding for R.layout.fragment_mine, the "mine" tab. MineFragment reads no view from it, only the
- * click proxy and view model variables are set.
+ * Binding for R.layout.fragment_mine, the "mine" tab: the account's header and the five included
+ * layouts (a worker's taken orders and functions, a company's deals and functions, and the
+ * company's status rows, which stay hidden). The click proxy and view model are passed down to
+ * each included binding.
  */
 public abstract class FragmentMineBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivSet;
+
+  @NonNull
+  public final LayoutMyIssueOrderBinding layoutDeal;
+
+  @NonNull
+  public final LayoutFunctionBinding layoutFunction;
+
+  @NonNull
+  public final LayoutFunctionCompanyBinding layoutFunctionCompany;
+
+  @NonNull
+  public final LayoutMineCompanyDealBinding layoutMineDeal;
+
+  @NonNull
+  public final LayoutMyOrderReceivingBinding layoutOrderReceiving;
+
+  @NonNull
+  public final LinearLayout llCertification;
+
+  @NonNull
+  public final TextView tvCertification;
+
   @Bindable
   protected MineFragment.ClickProxy mClick;
 
   @Bindable
   protected MineViewModel mVm;
 
-  protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivSet, LayoutMyIssueOrderBinding layoutDeal, LayoutFunctionBinding layoutFunction,
+      LayoutFunctionCompanyBinding layoutFunctionCompany, LayoutMineCompanyDealBinding layoutMineDeal,
+      LayoutMyOrderReceivingBinding layoutOrderReceiving, LinearLayout llCertification,
+      TextView tvCertification) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivSet = ivSet;
+    this.layoutDeal = layoutDeal;
+    this.layoutFunction = layoutFunction;
+    this.layoutFunctionCompany = layoutFunctionCompany;
+    this.layoutMineDeal = layoutMineDeal;
+    this.layoutOrderReceiving = layoutOrderReceiving;
+    this.llCertification = llCertification;
+    this.tvCertification = tvCertification;
   }
 
   public abstract void setClick(@Nullable MineFragment.ClickProxy click);

@@ -29,7 +29,7 @@ public class FragmentMyMessageBindingImpl extends FragmentMyMessageBinding {
     }
     // views
     @NonNull
-    private final android.view.ViewGroup mboundView0;
+    private final android.widget.FrameLayout mboundView0;
 
     public FragmentMyMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -41,8 +41,9 @@ public class FragmentMyMessageBindingImpl extends FragmentMyMessageBinding {
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );
-        // The root's class is left open until the layout is written; it only loses its tag here.
-        this.mboundView0 = (android.view.ViewGroup) bindings[0];
+        // The root frame holds the refresh layout, the empty state over it and the scroll-to-top
+        // button; it only loses its tag here.
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -81,7 +82,8 @@ public class FragmentMyMessageBindingImpl extends FragmentMyMessageBinding {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Nothing is bound yet; the screen's expressions and clicks come with its layout.
+            // No expression or click is bound: the fragment drives the list, the empty state and
+            // the scroll-to-top button itself.
             mDirtyFlags = 0;
         }
     }

@@ -26,7 +26,7 @@ public class FragmentPenaltyCenterBindingImpl extends FragmentPenaltyCenterBindi
     }
     // views
     @NonNull
-    private final android.view.ViewGroup mboundView0;
+    private final android.widget.FrameLayout mboundView0;
 
     public FragmentPenaltyCenterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -35,8 +35,7 @@ public class FragmentPenaltyCenterBindingImpl extends FragmentPenaltyCenterBindi
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
-        // The root's class is left open until the layout is written; it only loses its tag here.
-        this.mboundView0 = (android.view.ViewGroup) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -75,7 +74,7 @@ public class FragmentPenaltyCenterBindingImpl extends FragmentPenaltyCenterBindi
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Nothing is bound yet; the screen's expressions and clicks come with its layout.
+            // The layout binds no expression and no click: there is nothing to set.
             mDirtyFlags = 0;
         }
     }

@@ -28,7 +28,7 @@ public class FragmentRenegeCenterBindingImpl extends FragmentRenegeCenterBinding
     }
     // views
     @NonNull
-    private final android.view.ViewGroup mboundView0;
+    private final android.widget.FrameLayout mboundView0;
 
     public FragmentRenegeCenterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -39,8 +39,7 @@ public class FragmentRenegeCenterBindingImpl extends FragmentRenegeCenterBinding
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
-        // The root's class is left open until the layout is written; it only loses its tag here.
-        this.mboundView0 = (android.view.ViewGroup) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -79,7 +78,7 @@ public class FragmentRenegeCenterBindingImpl extends FragmentRenegeCenterBinding
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Nothing is bound yet; the screen's expressions and clicks come with its layout.
+            // The layout binds no expression and no click: there is nothing to set.
             mDirtyFlags = 0;
         }
     }

@@ -9,10 +9,11 @@ import androidx.databinding.ViewDataBinding;
 import com.lc.yijiaozhidi.R;
 
 /**
- * Concrete binding for fragment_talents. It maps the views with ids and stores its variables; no
- * expression is bound yet, so a rebind only clears the flags.
+ * Binds fragment_talents: the search box edits vm.keywords both ways and runs the action listener on the
+ * keyboard's search key, the clear icon shows while there is text and calls click.clear(), and
+ * the filter entry calls click.screen().
  */
-public class FragmentTalentsBindingImpl extends FragmentTalentsBinding {
+public class FragmentTalentsBindingImpl extends FragmentTalentsBinding implements com.lc.yijiaozhidi.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -33,13 +34,56 @@ public class FragmentTalentsBindingImpl extends FragmentTalentsBinding {
     }
     // views
     @NonNull
-    private final android.view.ViewGroup mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etContentandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.keywords.get()
+            //         is vm.keywords.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etContent);
+            // localize variables for thread safety
+            // vm.keywords
+            androidx.databinding.ObservableField<java.lang.String> vmKeywords = null;
+            // vm
+            com.lc.yijiaozhidi.mvvm.talents.TalentsListViewModel vm = mVm;
+            // vm != null
+            boolean vmJavaLangObjectNull = false;
+            // vm.keywords != null
+            boolean vmKeywordsJavaLangObjectNull = false;
+
+
+
+            vmJavaLangObjectNull = (vm) != (null);
+            if (vmJavaLangObjectNull) {
+
+
+                vmKeywords = vm.getKeywords();
+
+                vmKeywordsJavaLangObjectNull = (vmKeywords) != (null);
+                if (vmKeywordsJavaLangObjectNull) {
+
+
+
+
+                    vmKeywords.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
 
     public FragmentTalentsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentTalentsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[1]
             , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -49,17 +93,19 @@ public class FragmentTalentsBindingImpl extends FragmentTalentsBinding {
             , (android.widget.TextView) bindings[7]
             , (androidx.viewpager.widget.ViewPager) bindings[8]
             );
-        // The root's class is left open until the layout is written; it only loses its tag here.
-        this.mboundView0 = (android.view.ViewGroup) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -95,7 +141,7 @@ public class FragmentTalentsBindingImpl extends FragmentTalentsBinding {
     public void setVm(@Nullable com.lc.yijiaozhidi.mvvm.talents.TalentsListViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(24);
         super.requestRebind();
@@ -103,7 +149,7 @@ public class FragmentTalentsBindingImpl extends FragmentTalentsBinding {
     public void setClick(@Nullable com.lc.yijiaozhidi.ui.fragment.talents.TalentsFragment.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(5);
         super.requestRebind();
@@ -111,7 +157,7 @@ public class FragmentTalentsBindingImpl extends FragmentTalentsBinding {
     public void setAction(@Nullable android.widget.TextView.OnEditorActionListener Action) {
         this.mAction = Action;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
@@ -119,22 +165,124 @@ public class FragmentTalentsBindingImpl extends FragmentTalentsBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmKeywords((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmKeywords(androidx.databinding.ObservableField<java.lang.String> VmKeywords, int fieldId) {
+        if (fieldId == com.lc.yijiaozhidi.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // Nothing is bound yet; the screen's expressions and clicks come with its layout.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.widget.TextView.OnEditorActionListener action = mAction;
+        com.lc.yijiaozhidi.mvvm.talents.TalentsListViewModel vm = mVm;
+        java.lang.String vmKeywordsGet = null;
+        int vmKeywordsEmptyViewGoneViewVisible = 0;
+
+        if ((dirtyFlags & 0x13L) != 0) {
+
+
+
+                // vm.keywords
+                androidx.databinding.ObservableField<java.lang.String> vmKeywords = null;
+                if (vm != null) {
+                    // read vm.keywords
+                    vmKeywords = vm.getKeywords();
+                }
+                updateRegistration(0, vmKeywords);
+
+
+                if (vmKeywords != null) {
+                    // read vm.keywords.get()
+                    vmKeywordsGet = vmKeywords.get();
+                }
+
+
+                // read android.text.TextUtils.isEmpty(vm.keywords.get()) ? View.GONE : View.VISIBLE
+                vmKeywordsEmptyViewGoneViewVisible = ((android.text.TextUtils.isEmpty(vmKeywordsGet)) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x18L) != 0) {
+            // api target 1
+
+            com.lc.common.binding.edit.EditTextBindingKt.setActionListener(this.etContent, action);
+        }
+        if ((dirtyFlags & 0x13L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etContent, vmKeywordsGet);
+            this.ivClear.setVisibility(vmKeywordsEmptyViewGoneViewVisible);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etContent, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etContentandroidTextAttrChanged);
+            com.lc.common.binding.ViewKt.onClick(this.ivClear, mCallback1, false);
+            com.lc.common.binding.ViewKt.onClick(this.llScreen, mCallback2, false);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // click
+                com.lc.yijiaozhidi.ui.fragment.talents.TalentsFragment.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.clear();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // click
+                com.lc.yijiaozhidi.ui.fragment.talents.TalentsFragment.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.screen();
+                }
+                break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): click
-        flag 2 (0x4L): action
-        flag 3 (0x8L): null
+        flag 0 (0x1L): vm.keywords
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): click
+        flag 3 (0x8L): action
+        flag 4 (0x10L): null
     flag mapping end*/
+    //end
 }

@@ -11,9 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.lc.yijiaozhidi.R;
 
 /**
- * Finds the root of item_affirm_address (slot 0, by its tag) and stores bean (BR.bean = 4,
- * PoiItem). Each setter marks its dirty bit and requests a rebind; no expression or click is bound
- * yet: those are written together with the layout file.
+ * Binds item_affirm_address to a PoiItem (bean, BR.bean = 4): the title in the first text
+ * (binding_1) and the address in the second (binding_2).
  */
 public class ItemAffirmAddressBindingImpl extends ItemAffirmAddressBinding {
 
@@ -24,15 +23,19 @@ public class ItemAffirmAddressBindingImpl extends ItemAffirmAddressBinding {
     static {
         sIncludes = null;
         // No view has an id. Slot 0 is the root, which mapBindings finds by its tag
-        // "layout/item_affirm_address_0".
+        // "layout/item_affirm_address_0"; the two texts carry the tags binding_1 and binding_2.
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemAffirmAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemAffirmAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +43,10 @@ public class ItemAffirmAddressBindingImpl extends ItemAffirmAddressBinding {
         this.mboundView0 = (android.view.View) bindings[0];
         // Clears the layout tag that mapBindings used to find the root.
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,7 +103,19 @@ public class ItemAffirmAddressBindingImpl extends ItemAffirmAddressBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        com.amap.api.services.core.PoiItem bean = mBean;
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String beanTitle = null;
+            java.lang.String beanSnippet = null;
+            if (bean != null) {
+                // read bean.title, bean.snippet
+                beanTitle = bean.getTitle();
+                beanSnippet = bean.getSnippet();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanSnippet);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -8,12 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.lc.yijiaozhidi.R;
-
 /**
- * Finds the root of item_feedback_list (slot 0, by its tag) and its 2 view fields (by id), and
- * stores bean (BR.bean = 4, FeedbackListBean). Each setter marks its dirty bit and requests a
- * rebind; no expression or click is bound yet: those are written together with the layout file.
+ * One row of the feedback list: tvTitle shows bean.title and tvTime bean.create_time. The bean is
+ * a plain object, so a row is only redrawn when a new bean is set.
  */
 public class ItemFeedbackListBindingImpl extends ItemFeedbackListBinding {
 
@@ -23,27 +20,24 @@ public class ItemFeedbackListBindingImpl extends ItemFeedbackListBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Every view field is found by its id. Slot 0 is the root, which mapBindings finds by
-        // its tag "layout/item_feedback_list_0".
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_time, 1);
-        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ItemFeedbackListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemFeedbackListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
-        // Clears the layout tag that mapBindings used to find the root.
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvTime.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,7 +94,27 @@ public class ItemFeedbackListBindingImpl extends ItemFeedbackListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        java.lang.String beanTitle = null;
+        java.lang.String beanCreateTime = null;
+        com.lc.yijiaozhidi.bean.mine.FeedbackListBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (bean != null) {
+                    // read bean.title
+                    beanTitle = bean.getTitle();
+                    // read bean.create_time
+                    beanCreateTime = bean.getCreate_time();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, beanCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, beanTitle);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -11,9 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.lc.yijiaozhidi.R;
 
 /**
- * Finds the root of item_my_issue_order (slot 0, by its tag) and its 24 view fields (by id), and
- * stores bean (BR.bean = 4, RecruitListCommonBean). Each setter marks its dirty bit and requests a
- * rebind; no expression or click is bound yet: those are written together with the layout file.
+ * Binds item_my_issue_order to a RecruitListCommonBean (bean, BR.bean = 4): title, price and its
+ * settlement type, dates and days, times and hours, address, sex, and the taken count against the
+ * total; an expired post (work_status 0) is greyed with its mark. The progress bar is set by
+ * MyIssueOrderAdapter.
  */
 public class ItemMyIssueOrderBindingImpl extends ItemMyIssueOrderBinding {
 
@@ -144,7 +145,61 @@ public class ItemMyIssueOrderBindingImpl extends ItemMyIssueOrderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        com.lc.yijiaozhidi.bean.recruit.RecruitListCommonBean bean = mBean;
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String beanTitle = null;
+            java.lang.String beanPrice = null;
+            java.lang.Integer beanType = null;
+            java.lang.Integer beanSex = null;
+            java.lang.String beanStartDate = null;
+            java.lang.String beanEndDate = null;
+            java.lang.String beanStartTime = null;
+            java.lang.String beanEndTime = null;
+            java.lang.String beanDays = null;
+            java.lang.String beanHours = null;
+            java.lang.String beanArea = null;
+            java.lang.String beanStreet = null;
+            int beanNowNum = 0;
+            int beanTotalNum = 0;
+            int beanWorkStatus = 0;
+            if (bean != null) {
+                // read bean.title, price, type, sex, dates, times, days, hours, area, street, counts
+                beanTitle = bean.getTitle();
+                beanPrice = bean.getPrice();
+                beanType = bean.getType();
+                beanSex = bean.getSex();
+                beanStartDate = bean.getStart_date();
+                beanEndDate = bean.getEnd_date();
+                beanStartTime = bean.getStart_time();
+                beanEndTime = bean.getEnd_time();
+                beanDays = bean.getDays();
+                beanHours = bean.getHours();
+                beanArea = bean.getArea();
+                beanStreet = bean.getStreet();
+                beanNowNum = bean.getNow_num();
+                beanTotalNum = bean.getTotal_num();
+                beanWorkStatus = bean.getWork_status();
+            }
+            int type = androidx.databinding.ViewDataBinding.safeUnbox(beanType);
+            // read bean.type == 1 ? View.VISIBLE : View.GONE, bean.type == 2 ? View.VISIBLE : View.GONE
+            this.tvDailySettlement.setVisibility(((type) == (1)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            this.tvCompletionSettlement.setVisibility(((type) == (2)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            // read bean.work_status == 0 ? View.VISIBLE : View.GONE
+            int expiredVisibility = ((beanWorkStatus) == (0)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+            this.viewGuoqi.setVisibility(expiredVisibility);
+            this.ivGuoqi.setVisibility(expiredVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, beanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSalary, beanPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSex, com.lc.yijiaozhidi.utils.MyUtils.INSTANCE.getSexType(androidx.databinding.ViewDataBinding.safeUnbox(beanSex)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDay, this.tvDay.getResources().getString(R.string.day_content, beanStartDate, beanEndDate));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDayNum, this.tvDayNum.getResources().getString(R.string.work_day, beanDays));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, this.tvTime.getResources().getString(R.string.day_content_new, beanStartTime, beanEndTime));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTimeNum, this.tvTimeNum.getResources().getString(R.string.work_hours, beanHours));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, this.tvAddress.getResources().getString(R.string.area_address, beanArea, beanStreet));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCurrentNum, java.lang.String.valueOf(beanNowNum));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSum, this.tvSum.getResources().getString(R.string.total_number, beanTotalNum));
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lc.common.binding.image.ImageBindingKt;
 import com.lc.yijiaozhidi.R;
 
 /**
- * Finds the root of item_normal_vip (slot 0, by its tag) and its 1 view field (by id), and stores
- * bean (BR.bean = 4, TipNormalBean). Each setter marks its dirty bit and requests a rebind; no
- * expression or click is bound yet: those are written together with the layout file.
+ * Loads the bean's picurl into the icon and its title into the text of item_normal_vip. Bean
+ * fields are not observed; only setBean or invalidateAll refreshes them.
  */
 public class ItemNormalVipBindingImpl extends ItemNormalVipBinding {
 
@@ -23,25 +23,33 @@ public class ItemNormalVipBindingImpl extends ItemNormalVipBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Every view field is found by its id. Slot 0 is the root, which mapBindings finds by
-        // its tag "layout/item_normal_vip_0".
+        // llNormalVip is found by its id; the icon and the text by their tags binding_2 and
+        // binding_3. Slot 0 is the root, found by its tag "layout/item_normal_vip_0".
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_normal_vip, 1);
     }
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemNormalVipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemNormalVipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the layout tag that mapBindings used to find the root.
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,7 +106,25 @@ public class ItemNormalVipBindingImpl extends ItemNormalVipBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        java.lang.String beanPicurl = null;
+        com.lc.yijiaozhidi.bean.mine.TipNormalBean bean = mBean;
+        java.lang.String beanTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    // read bean.picurl
+                    beanPicurl = bean.getPicurl();
+                    // read bean.title
+                    beanTitle = bean.getTitle();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            ImageBindingKt.setImageUri(this.mboundView2, beanPicurl, 0, false, 0, null, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanTitle);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

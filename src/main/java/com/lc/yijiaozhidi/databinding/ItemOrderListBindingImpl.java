@@ -7,14 +7,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lc.yijiaozhidi.R;
+import com.lc.yijiaozhidi.utils.MyUtils;
 
 /**
- * Finds the root of item_order_list (slot 0, by its tag) and its 24 view fields (by id), and
- * stores bean (BR.bean = 4, MyOrderReceivingListBean). Each setter marks its dirty bit and
- * requests a rebind; no expression or click is bound yet: those are written together with the
- * layout file.
+ * Binds one taken order of the worker's list (MyOrderReceivingListBean, BR.bean = 4) to
+ * item_order_list. tvAffirm carries the worker's next step (urge, accept the invitation, apply for
+ * arrival, completion or settlement, view) and is disabled once that step was applied for; tvCancel
+ * carries the cancel, the refusal of an invitation or the delete. Their taps go to the adapter's
+ * child click listener. Dirty bits: 0x1 bean, 0x2 full invalidation.
  */
 public class ItemOrderListBindingImpl extends ItemOrderListBinding {
 
@@ -54,7 +57,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
     }
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ItemOrderListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
@@ -86,7 +89,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
             , (android.widget.TextView) bindings[23]
             , (android.view.View) bindings[24]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the layout tag that mapBindings used to find the root.
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -145,7 +148,93 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        com.lc.yijiaozhidi.bean.mine.MyOrderReceivingListBean bean = mBean;
+        java.lang.String beanTitle = null;
+        java.lang.String beanPrice = null;
+        java.lang.String beanGetPrice = null;
+        java.lang.String tvDayText = null;
+        java.lang.String tvTimeText = null;
+        java.lang.String tvTimeNumText = null;
+        java.lang.String tvDayNumText = null;
+        java.lang.String tvAddressText = null;
+        java.lang.String tvSumText = null;
+        java.lang.String nowNumText = null;
+        java.lang.String statusText = null;
+        java.lang.String settlementText = null;
+        java.lang.String affirmText = null;
+        java.lang.String cancelText = null;
+        boolean affirmEnabled = false;
+        int topStatusVisibility = View.GONE;
+        int affirmVisibility = View.GONE;
+        int cancelVisibility = View.GONE;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                int beanStatus = 0;
+                int beanType = 0;
+                int beanTopStatus = 0;
+                int beanTotalNum = 0;
+                int beanNowNum = 0;
+                java.lang.String reachTime = "";
+                java.lang.String finishTime = "";
+                java.lang.String settlementTime = "";
+                if (bean != null) {
+                    beanStatus = ViewDataBinding.safeUnbox(bean.getStatus());
+                    beanType = ViewDataBinding.safeUnbox(bean.getType());
+                    beanTopStatus = ViewDataBinding.safeUnbox(bean.getTop_status());
+                    beanTitle = bean.getTitle();
+                    beanPrice = bean.getPrice();
+                    beanGetPrice = bean.getGet_price();
+                    beanTotalNum = bean.getTotal_num();
+                    beanNowNum = bean.getNow_num();
+                    reachTime = bean.getReach_time();
+                    finishTime = bean.getFinish_time();
+                    settlementTime = bean.getSettlement_time();
+                    tvDayText = tvDay.getResources().getString(R.string.day_content, bean.getStart_date(), bean.getEnd_date());
+                    tvTimeText = tvTime.getResources().getString(R.string.day_content_new, bean.getStart_time(), bean.getEnd_time());
+                    tvTimeNumText = tvTimeNum.getResources().getString(R.string.work_hours, bean.getHours());
+                    tvDayNumText = tvDayNum.getResources().getString(R.string.work_day, bean.getDays());
+                    tvAddressText = tvAddress.getResources().getString(R.string.area_address, bean.getArea(), bean.getStreet());
+                    tvSumText = tvSum.getResources().getString(R.string.total_number, beanTotalNum);
+                }
+                // Gson leaves a missing time null although the bean declares it non-null.
+                if (reachTime == null) reachTime = "";
+                if (finishTime == null) finishTime = "";
+                if (settlementTime == null) settlementTime = "";
+                nowNumText = String.valueOf(beanNowNum);
+                // read MyUtils.getNewMyTakeOrderStatus(bean.status)
+                statusText = MyUtils.INSTANCE.getNewMyTakeOrderStatus(beanStatus);
+                settlementText = MyUtils.INSTANCE.getSetSettlementType(beanType);
+                topStatusVisibility = beanTopStatus == 1 ? View.VISIBLE : View.GONE;
+                // read MyUtils.getTaskOrderAffrimTitle(bean.status, bean.reach_time, bean.finish_time, bean.settlement_time)
+                affirmText = MyUtils.INSTANCE.getTaskOrderAffrimTitle(beanStatus, reachTime, finishTime, settlementTime);
+                affirmVisibility = MyUtils.INSTANCE.isJieDanShow(beanStatus) ? View.VISIBLE : View.GONE;
+                // a step already applied for waits for the company
+                affirmEnabled = MyUtils.INSTANCE.isJieDanClick(beanStatus, reachTime, finishTime, settlementTime);
+                // read MyUtils.getTakeOrderCancel(bean.status)
+                cancelText = MyUtils.INSTANCE.getTakeOrderCancel(beanStatus);
+                cancelVisibility = MyUtils.INSTANCE.isShowTakeOrderCancel(beanStatus) ? View.VISIBLE : View.GONE;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.ivStatus.setVisibility(topStatusVisibility);
+            TextViewBindingAdapter.setText(this.tvAddress, tvAddressText);
+            TextViewBindingAdapter.setText(this.tvAffirm, affirmText);
+            this.tvAffirm.setVisibility(affirmVisibility);
+            this.tvAffirm.setEnabled(affirmEnabled);
+            TextViewBindingAdapter.setText(this.tvCancel, cancelText);
+            this.tvCancel.setVisibility(cancelVisibility);
+            TextViewBindingAdapter.setText(this.tvCompletionSalary, beanGetPrice);
+            TextViewBindingAdapter.setText(this.tvCurrentNum, nowNumText);
+            TextViewBindingAdapter.setText(this.tvDailySettlement, settlementText);
+            TextViewBindingAdapter.setText(this.tvDay, tvDayText);
+            TextViewBindingAdapter.setText(this.tvDayNum, tvDayNumText);
+            TextViewBindingAdapter.setText(this.tvSalary, beanPrice);
+            TextViewBindingAdapter.setText(this.tvStatus, statusText);
+            TextViewBindingAdapter.setText(this.tvSum, tvSumText);
+            TextViewBindingAdapter.setText(this.tvTime, tvTimeText);
+            TextViewBindingAdapter.setText(this.tvTimeNum, tvTimeNumText);
+            TextViewBindingAdapter.setText(this.tvTitle, beanTitle);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

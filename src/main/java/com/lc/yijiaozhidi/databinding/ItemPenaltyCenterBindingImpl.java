@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.lc.yijiaozhidi.R;
 
 /**
- * Finds the root of item_penalty_center (slot 0, by its tag) and its 11 view fields (by id), and
- * stores bean (BR.bean = 4, PenaltyCenterBean). Each setter marks its dirty bit and requests a
- * rebind; no expression or click is bound yet: those are written together with the layout file.
+ * Binds item_penalty_center to a PenaltyCenterBean (BR.bean = 4): its title as the reason, and its
+ * status (1 unpaid, 2 paid) as the status text and icon. The bean is not observable; only setBean
+ * or invalidateAll refreshes the row.
  */
 public class ItemPenaltyCenterBindingImpl extends ItemPenaltyCenterBinding {
 
@@ -40,7 +40,7 @@ public class ItemPenaltyCenterBindingImpl extends ItemPenaltyCenterBinding {
     }
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ItemPenaltyCenterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -59,7 +59,7 @@ public class ItemPenaltyCenterBindingImpl extends ItemPenaltyCenterBinding {
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the layout tag that mapBindings used to find the root.
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -118,7 +118,32 @@ public class ItemPenaltyCenterBindingImpl extends ItemPenaltyCenterBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        java.lang.String beanTitle = null;
+        java.lang.String beanStatusText = null;
+        int beanStatusIcon = 0;
+        com.lc.yijiaozhidi.bean.mine.PenaltyCenterBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                int beanStatus = 0;
+
+                if (bean != null) {
+                    // read bean.title
+                    beanTitle = bean.getTitle();
+                    // read bean.status
+                    beanStatus = bean.getStatus();
+                }
+                // read (bean.status) == (1) ? "待缴纳" : @string/have_payment_penalty
+                beanStatusText = (((beanStatus) == (1)) ? ("待缴纳") : (tvStatus.getResources().getString(R.string.have_payment_penalty)));
+                // read (bean.status) == (1) ? @mipmap/ic_wait_settlement : @mipmap/ic_status_finish
+                beanStatusIcon = (((beanStatus) == (1)) ? (R.mipmap.ic_wait_settlement) : (R.mipmap.ic_status_finish));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPenaltyReason, beanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, beanStatusText);
+            this.ivStatus.setImageResource(beanStatusIcon);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

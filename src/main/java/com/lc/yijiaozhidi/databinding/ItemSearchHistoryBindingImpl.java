@@ -5,16 +5,13 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lc.yijiaozhidi.R;
 
 /**
- * Finds the root of item_search_history (slot 0, by its tag) and its 2 view fields (by id), and
- * stores isShowDelete (BR.isShowDelete = 10, boolean) and tag (BR.tag = 19, String). Each setter
- * marks its dirty bit and requests a rebind; no expression or click is bound yet: those are
- * written together with the layout file.
+ * One search history tag: tvContent shows the tag, tvDelete shows only on the row whose delete
+ * mark is on (isShowDelete).
  */
 public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
 
@@ -24,26 +21,23 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Every view field is found by its id. Slot 0 is the root, which mapBindings finds by
-        // its tag "layout/item_search_history_0".
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_content, 1);
-        sViewsWithIds.put(R.id.tv_delete, 2);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
-    public ItemSearchHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemSearchHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemSearchHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSearchHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
-        // Clears the layout tag that mapBindings used to find the root.
+        this.tvContent.setTag(null);
+        this.tvDelete.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -71,10 +65,10 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (10 == variableId) {
-            setIsShowDelete((boolean) variable);
+            setIsShowDelete(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) variable));
         }
         else if (19 == variableId) {
-            setTag((java.lang.String) variable);
+            setTag(((java.lang.String) variable));
         }
         else {
             variableSet = false;
@@ -82,7 +76,6 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
             return variableSet;
     }
 
-    @Override
     public void setIsShowDelete(boolean IsShowDelete) {
         this.mIsShowDelete = IsShowDelete;
         synchronized(this) {
@@ -91,7 +84,6 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
         notifyPropertyChanged(10);
         super.requestRebind();
     }
-    @Override
     public void setTag(@Nullable java.lang.String Tag) {
         this.mTag = Tag;
         synchronized(this) {
@@ -113,7 +105,21 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        boolean isShowDelete = mIsShowDelete;
+        java.lang.String tag = mTag;
+        int isShowDeleteViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            // read isShowDelete ? View.VISIBLE : View.GONE
+            isShowDeleteViewVISIBLEViewGONE = ((isShowDelete) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, tag);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.tvDelete.setVisibility(isShowDeleteViewVISIBLEViewGONE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -122,4 +128,5 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
         flag 1 (0x2L): tag
         flag 2 (0x4L): null
     flag mapping end*/
+    //end
 }

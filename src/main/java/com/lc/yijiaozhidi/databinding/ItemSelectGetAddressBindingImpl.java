@@ -11,9 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.lc.yijiaozhidi.R;
 
 /**
- * Finds the root of item_select_get_address (slot 0, by its tag) and its 4 view fields (by id),
- * and stores bean (BR.bean = 4, PoiItem). Each setter marks its dirty bit and requests a rebind;
- * no expression or click is bound yet: those are written together with the layout file.
+ * Binds item_select_get_address to a PoiItem (bean, BR.bean = 4): its title, its address and, when
+ * the search had a centre, its distance in metres.
  */
 public class ItemSelectGetAddressBindingImpl extends ItemSelectGetAddressBinding {
 
@@ -104,7 +103,23 @@ public class ItemSelectGetAddressBindingImpl extends ItemSelectGetAddressBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        com.amap.api.services.core.PoiItem bean = mBean;
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String beanTitle = null;
+            java.lang.String beanSnippet = null;
+            java.lang.String beanDistance = null;
+            if (bean != null) {
+                // read bean.title, bean.snippet
+                beanTitle = bean.getTitle();
+                beanSnippet = bean.getSnippet();
+                // read bean.distance >= 0 ? bean.distance + "m" : ""
+                beanDistance = ((bean.getDistance()) >= (0)) ? ((bean.getDistance()) + ("m")) : ("");
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddres, beanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDetailsAddress, beanSnippet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDistance, beanDistance);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -127,7 +127,60 @@ public class ItemTalentsListBindingImpl extends ItemTalentsListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        com.lc.yijiaozhidi.bean.talents.TalentsListBean bean = mBean;
+        java.lang.String address = mAddress;
+        java.lang.String beanTrueName = null;
+        java.lang.String beanSalary = null;
+        java.lang.String dayUnitText = null;
+        java.lang.String headerUrl = null;
+        int sexIcon = 0;
+        int attentionIcon = 0;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                java.lang.String beanHeader = null;
+                java.lang.String beanUnit = null;
+                java.lang.Integer beanSex = null;
+                java.lang.Integer beanAttention = null;
+
+                if (bean != null) {
+                    // read bean.header
+                    beanHeader = bean.getHeader();
+                    // read bean.true_name
+                    beanTrueName = bean.getTrue_name();
+                    // read bean.sex
+                    beanSex = bean.getSex();
+                    // read bean.salary
+                    beanSalary = bean.getSalary();
+                    // read bean.unit
+                    beanUnit = bean.getUnit();
+                    // read bean.attention
+                    beanAttention = bean.getAttention();
+                }
+                // read MyUtils.getImgUrl(bean.header)
+                headerUrl = com.lc.yijiaozhidi.utils.MyUtils.INSTANCE.getImgUrl(beanHeader);
+                // read bean.sex == 2 ? @mipmap/ic_sex_girl : @mipmap/ic_sex_man
+                sexIcon = ((androidx.databinding.ViewDataBinding.safeUnbox(beanSex)) == (2)) ? (com.lc.yijiaozhidi.R.mipmap.ic_sex_girl) : (com.lc.yijiaozhidi.R.mipmap.ic_sex_man);
+                // read bean.attention == 1 ? @mipmap/ic_attentioned : @mipmap/ic_no_attention
+                attentionIcon = ((androidx.databinding.ViewDataBinding.safeUnbox(beanAttention)) == (1)) ? (com.lc.yijiaozhidi.R.mipmap.ic_attentioned) : (com.lc.yijiaozhidi.R.mipmap.ic_no_attention);
+                // read "元/" + bean.unit
+                dayUnitText = ("元/") + (beanUnit == null ? "" : beanUnit);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivAttention, null, attentionIcon, false, 0, null, false);
+            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivHeader, headerUrl, com.lc.yijiaozhidi.R.mipmap.ic_default_avatar, true, 0, null, false);
+            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivSex, null, sexIcon, false, 0, null, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDayUnit, dayUnitText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, beanTrueName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSalary, beanSalary);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, address);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

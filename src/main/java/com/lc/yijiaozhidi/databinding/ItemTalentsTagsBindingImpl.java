@@ -98,7 +98,13 @@ public class ItemTalentsTagsBindingImpl extends ItemTalentsTagsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        java.lang.String label = mLabel;
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel, label);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

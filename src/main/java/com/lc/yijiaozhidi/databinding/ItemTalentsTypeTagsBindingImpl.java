@@ -11,10 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.lc.yijiaozhidi.R;
 
 /**
- * Finds the root of item_talents_type_tags (slot 0, by its tag) and its 2 view fields (by id), and
- * stores status (BR.status = 18, int) and bean (BR.bean = 4, TalentsTypeBean). Each setter marks
- * its dirty bit and requests a rebind; no expression or click is bound yet: those are written
- * together with the layout file.
+ * Binds item_talents_type_tags: bean.title (TalentsTypeBean, BR.bean = 4) shows in tvLabel.
+ * status (BR.status = 18) is stored and not bound.
  */
 public class ItemTalentsTypeTagsBindingImpl extends ItemTalentsTypeTagsBinding {
 
@@ -113,7 +111,17 @@ public class ItemTalentsTypeTagsBindingImpl extends ItemTalentsTypeTagsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        int status = mStatus;
+        com.lc.yijiaozhidi.bean.issue.TalentsTypeBean bean = mBean;
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            java.lang.String beanTitle = null;
+            if (bean != null) {
+                // read bean.title
+                beanTitle = bean.getTitle();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel, beanTitle);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.lc.yijiaozhidi.R;
 
 /**
- * Finds the root of item_upload_photo (slot 0, by its tag) and its 3 view fields (by id), and
- * stores bean (BR.bean = 4, UploadPhotoBean). Each setter marks its dirty bit and requests a
- * rebind; no expression or click is bound yet: those are written together with the layout file.
+ * One tile of the photo grid. A picked photo (bean.state 2) shows bean.path over the add image,
+ * with the delete mark; any other state leaves the add image (ivBg) alone. Taps on ivBg and
+ * ivDelete are wired by the adapter's child click ids, not here.
  */
 public class ItemUploadPhotoBindingImpl extends ItemUploadPhotoBinding {
 
@@ -23,28 +23,25 @@ public class ItemUploadPhotoBindingImpl extends ItemUploadPhotoBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Every view field is found by its id. Slot 0 is the root, which mapBindings finds by
-        // its tag "layout/item_upload_photo_0".
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_bg, 1);
-        sViewsWithIds.put(R.id.iv_delete, 2);
-        sViewsWithIds.put(R.id.iv_photo, 3);
+        sViewsWithIds.put(R.id.iv_bg, 3);
     }
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.FrameLayout mboundView0;
 
     public ItemUploadPhotoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemUploadPhotoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[1]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
-        // Clears the layout tag that mapBindings used to find the root.
+        this.ivDelete.setTag(null);
+        this.ivPhoto.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -102,7 +99,33 @@ public class ItemUploadPhotoBindingImpl extends ItemUploadPhotoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        java.lang.String beanPath = null;
+        int beanState = 0;
+        int beanStateInt2ViewVisibleViewGone = 0;
+        com.lc.yijiaozhidi.bean.common.UploadPhotoBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (bean != null) {
+                    // read bean.path
+                    beanPath = bean.getPath();
+                    // read bean.state
+                    beanState = bean.getState();
+                }
+
+
+                // read bean.state == 2 ? View.VISIBLE : View.GONE
+                beanStateInt2ViewVisibleViewGone = (((beanState) == (2))) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.ivDelete.setVisibility(beanStateInt2ViewVisibleViewGone);
+            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivPhoto, beanPath, 0, false, 5, null, false);
+            this.ivPhoto.setVisibility(beanStateInt2ViewVisibleViewGone);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -5,15 +5,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lc.yijiaozhidi.R;
 
 /**
- * Finds the root of item_week (slot 0, by its tag) and stores bean (BR.bean = 4, WeekBean). Each
- * setter marks its dirty bit and requests a rebind; no expression or click is bound yet: those are
- * written together with the layout file.
+ * Shows one weekday of the date popup's header: the root TextView takes bean.week.
  */
 public class ItemWeekBindingImpl extends ItemWeekBinding {
 
@@ -23,22 +20,19 @@ public class ItemWeekBindingImpl extends ItemWeekBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // No view has an id. Slot 0 is the root, which mapBindings finds by its tag
-        // "layout/item_week_0".
         sViewsWithIds = null;
     }
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.TextView mboundView0;
 
-    public ItemWeekBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemWeekBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemWeekBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemWeekBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.view.View) bindings[0];
-        // Clears the layout tag that mapBindings used to find the root.
+        this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -66,7 +60,7 @@ public class ItemWeekBindingImpl extends ItemWeekBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
-            setBean((com.lc.yijiaozhidi.bean.common.WeekBean) variable);
+            setBean(((com.lc.yijiaozhidi.bean.common.WeekBean) variable));
         }
         else {
             variableSet = false;
@@ -74,7 +68,6 @@ public class ItemWeekBindingImpl extends ItemWeekBinding {
             return variableSet;
     }
 
-    @Override
     public void setBean(@Nullable com.lc.yijiaozhidi.bean.common.WeekBean Bean) {
         this.mBean = Bean;
         synchronized(this) {
@@ -96,7 +89,19 @@ public class ItemWeekBindingImpl extends ItemWeekBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        com.lc.yijiaozhidi.bean.common.WeekBean bean = mBean;
+        java.lang.String beanWeek = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                // read bean.week
+                beanWeek = bean.getWeek();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, beanWeek);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -104,4 +109,5 @@ public class ItemWeekBindingImpl extends ItemWeekBinding {
         flag 0 (0x1L): bean
         flag 1 (0x2L): null
     flag mapping end*/
+    //end
 }

@@ -11,9 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.lc.yijiaozhidi.R;
 
 /**
- * Finds the root of item_withdraw_record (slot 0, by its tag) and its 2 view fields (by id), and
- * stores bean (BR.bean = 4, WithdrawRecordListBean). Each setter marks its dirty bit and requests
- * a rebind; no expression or click is bound yet: those are written together with the layout file.
+ * Binds item_withdraw_record to a WithdrawRecordListBean (BR.bean = 4): the application time. The
+ * title and the signed amount depend on the status and are set by WithdrawRecordAdapter.
  */
 public class ItemWithdrawRecordBindingImpl extends ItemWithdrawRecordBinding {
 
@@ -31,19 +30,23 @@ public class ItemWithdrawRecordBindingImpl extends ItemWithdrawRecordBinding {
     }
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemWithdrawRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemWithdrawRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the layout tag that mapBindings used to find the root.
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,7 +103,21 @@ public class ItemWithdrawRecordBindingImpl extends ItemWithdrawRecordBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        java.lang.String beanCreateTime = null;
+        com.lc.yijiaozhidi.bean.mine.WithdrawRecordListBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    // read bean.create_time
+                    beanCreateTime = bean.getCreate_time();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanCreateTime);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -12,11 +12,10 @@ import com.lc.yijiaozhidi.R;
 
 /**
  * Finds the root of layout_my_issue_order (slot 0, by its tag) and its 7 view fields (by id), and
- * stores click (BR.click = 5, MineFragment.ClickProxy). Each setter marks its dirty bit and
- * requests a rebind; no expression or click is bound yet: those are written together with the
- * layout file.
+ * stores click (BR.click = 5, MineFragment.ClickProxy). The header's tvLine opens every deal and
+ * each status row opens the deals of its status (myDeal 0 to 5, the tab order of MyDealActivity).
  */
-public class LayoutMyIssueOrderBindingImpl extends LayoutMyIssueOrderBinding {
+public class LayoutMyIssueOrderBindingImpl extends LayoutMyIssueOrderBinding implements com.lc.yijiaozhidi.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -38,6 +37,16 @@ public class LayoutMyIssueOrderBindingImpl extends LayoutMyIssueOrderBinding {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    // variables
+    // values
+    // listeners
+    private final android.view.View.OnClickListener mCallback941;
+    private final android.view.View.OnClickListener mCallback942;
+    private final android.view.View.OnClickListener mCallback943;
+    private final android.view.View.OnClickListener mCallback944;
+    private final android.view.View.OnClickListener mCallback945;
+    private final android.view.View.OnClickListener mCallback946;
+    // Inverse Binding Event Handlers
 
     public LayoutMyIssueOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -56,6 +65,13 @@ public class LayoutMyIssueOrderBindingImpl extends LayoutMyIssueOrderBinding {
         // Clears the layout tag that mapBindings used to find the root.
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback941 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 1);
+        mCallback942 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 2);
+        mCallback943 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 3);
+        mCallback944 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 4);
+        mCallback945 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 5);
+        mCallback946 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 6);
         invalidateAll();
     }
 
@@ -101,6 +117,8 @@ public class LayoutMyIssueOrderBindingImpl extends LayoutMyIssueOrderBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
@@ -111,7 +129,114 @@ public class LayoutMyIssueOrderBindingImpl extends LayoutMyIssueOrderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        // batch finished
+        // The listeners read mClick on each tap, so they are attached once, on a full rebind.
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            com.lc.common.binding.ViewKt.onClick(this.tvLine, mCallback941, false);
+            com.lc.common.binding.ViewKt.onClick(this.llWaitAgree, mCallback942, false);
+            com.lc.common.binding.ViewKt.onClick(this.llWaitArrive, mCallback943, false);
+            com.lc.common.binding.ViewKt.onClick(this.llWaitComplete, mCallback944, false);
+            com.lc.common.binding.ViewKt.onClick(this.llWaitSettlement, mCallback945, false);
+            com.lc.common.binding.ViewKt.onClick(this.llFinish, mCallback946, false);
+        }
+    }
+    // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // 1 tvLine opens every deal; 2 to 6 the rows from 待同意 to 已完成.
+        switch(sourceId) {
+            case 1: {
+                // click
+                com.lc.yijiaozhidi.ui.fragment.mine.MineFragment.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.myDeal( 0)
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.myDeal( 0);
+                }
+                break;
+            }
+            case 2: {
+                // click
+                com.lc.yijiaozhidi.ui.fragment.mine.MineFragment.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.myDeal( 1)
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.myDeal( 1);
+                }
+                break;
+            }
+            case 3: {
+                // click
+                com.lc.yijiaozhidi.ui.fragment.mine.MineFragment.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.myDeal( 2)
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.myDeal( 2);
+                }
+                break;
+            }
+            case 4: {
+                // click
+                com.lc.yijiaozhidi.ui.fragment.mine.MineFragment.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.myDeal( 3)
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.myDeal( 3);
+                }
+                break;
+            }
+            case 5: {
+                // click
+                com.lc.yijiaozhidi.ui.fragment.mine.MineFragment.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.myDeal( 4)
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.myDeal( 4);
+                }
+                break;
+            }
+            case 6: {
+                // click
+                com.lc.yijiaozhidi.ui.fragment.mine.MineFragment.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.myDeal( 5)
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.myDeal( 5);
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -119,4 +244,5 @@ public class LayoutMyIssueOrderBindingImpl extends LayoutMyIssueOrderBinding {
         flag 0 (0x1L): click
         flag 1 (0x2L): null
     flag mapping end*/
+    //end
 }

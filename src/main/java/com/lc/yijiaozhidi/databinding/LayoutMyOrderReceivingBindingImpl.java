@@ -8,15 +8,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lc.yijiaozhidi.BR;
 import com.lc.yijiaozhidi.R;
 
 /**
- * Finds the root of layout_my_order_receiving (slot 0, by its tag) and its 23 view fields (by id),
- * and stores click (BR.click = 5, MineFragment.ClickProxy) and vm (BR.vm = 24, MineViewModel).
- * Each setter marks its dirty bit and requests a rebind; no expression or click is bound yet:
- * those are written together with the layout file.
+ * A worker's taken orders on the mine tab: each status shows its count from MineViewModel
+ * (jie_status0_count to jie_status4_count) in a badge that hides at 0, and each tap opens
+ * MyOrderReceivingActivity on that status's tab through MineFragment.ClickProxy.myOrderReceiving.
  */
-public class LayoutMyOrderReceivingBindingImpl extends LayoutMyOrderReceivingBinding {
+public class LayoutMyOrderReceivingBindingImpl extends LayoutMyOrderReceivingBinding implements com.lc.yijiaozhidi.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,8 +24,9 @@ public class LayoutMyOrderReceivingBindingImpl extends LayoutMyOrderReceivingBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Every view field is found by its id. Slot 0 is the root, which mapBindings finds by
-        // its tag "layout/layout_my_order_receiving_0".
+        // The view fields are found by their ids; the five count badges (slots 24 to 28) have no
+        // id and are found by their binding_N tags. Slot 0 is the root, found by its tag
+        // "layout/layout_my_order_receiving_0".
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_finish, 1);
         sViewsWithIds.put(R.id.iv_more, 2);
@@ -54,12 +55,33 @@ public class LayoutMyOrderReceivingBindingImpl extends LayoutMyOrderReceivingBin
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView24;
+    @NonNull
+    private final android.widget.TextView mboundView25;
+    @NonNull
+    private final android.widget.TextView mboundView26;
+    @NonNull
+    private final android.widget.TextView mboundView27;
+    @NonNull
+    private final android.widget.TextView mboundView28;
+    // variables
+    // values
+    // listeners
+    private final android.view.View.OnClickListener mCallback961;
+    private final android.view.View.OnClickListener mCallback962;
+    private final android.view.View.OnClickListener mCallback963;
+    private final android.view.View.OnClickListener mCallback964;
+    private final android.view.View.OnClickListener mCallback965;
+    private final android.view.View.OnClickListener mCallback966;
+    private final android.view.View.OnClickListener mCallback967;
+    // Inverse Binding Event Handlers
 
     public LayoutMyOrderReceivingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
     private LayoutMyOrderReceivingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 5
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -85,16 +107,33 @@ public class LayoutMyOrderReceivingBindingImpl extends LayoutMyOrderReceivingBin
             , (android.view.View) bindings[23]
             );
         this.mboundView0 = (android.view.View) bindings[0];
-        // Clears the layout tag that mapBindings used to find the root.
         this.mboundView0.setTag(null);
+        this.mboundView24 = (android.widget.TextView) bindings[24];
+        this.mboundView24.setTag(null);
+        this.mboundView25 = (android.widget.TextView) bindings[25];
+        this.mboundView25.setTag(null);
+        this.mboundView26 = (android.widget.TextView) bindings[26];
+        this.mboundView26.setTag(null);
+        this.mboundView27 = (android.widget.TextView) bindings[27];
+        this.mboundView27.setTag(null);
+        this.mboundView28 = (android.widget.TextView) bindings[28];
+        this.mboundView28.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback961 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 1);
+        mCallback962 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 2);
+        mCallback963 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 3);
+        mCallback964 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 4);
+        mCallback965 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 5);
+        mCallback966 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 6);
+        mCallback967 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 7);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x80L;
         }
         requestRebind();
     }
@@ -128,7 +167,7 @@ public class LayoutMyOrderReceivingBindingImpl extends LayoutMyOrderReceivingBin
     public void setClick(@Nullable com.lc.yijiaozhidi.ui.fragment.mine.MineFragment.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(5);
         super.requestRebind();
@@ -137,7 +176,7 @@ public class LayoutMyOrderReceivingBindingImpl extends LayoutMyOrderReceivingBin
     public void setVm(@Nullable com.lc.yijiaozhidi.mvvm.mine.MineViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(24);
         super.requestRebind();
@@ -145,6 +184,63 @@ public class LayoutMyOrderReceivingBindingImpl extends LayoutMyOrderReceivingBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmJieStatus0Count((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 1 :
+                return onChangeVmJieStatus1Count((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 2 :
+                return onChangeVmJieStatus2Count((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 3 :
+                return onChangeVmJieStatus3Count((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 4 :
+                return onChangeVmJieStatus4Count((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmJieStatus0Count(androidx.databinding.ObservableField<java.lang.Integer> VmJieStatus0Count, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmJieStatus1Count(androidx.databinding.ObservableField<java.lang.Integer> VmJieStatus1Count, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmJieStatus2Count(androidx.databinding.ObservableField<java.lang.Integer> VmJieStatus2Count, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmJieStatus3Count(androidx.databinding.ObservableField<java.lang.Integer> VmJieStatus3Count, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmJieStatus4Count(androidx.databinding.ObservableField<java.lang.Integer> VmJieStatus4Count, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -155,13 +251,290 @@ public class LayoutMyOrderReceivingBindingImpl extends LayoutMyOrderReceivingBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        java.lang.String stringValueOfJieStatus0Count = null;
+        int vmJieStatus0CountInt0ViewVISIBLEViewGONE = 0;
+        java.lang.String stringValueOfJieStatus1Count = null;
+        int vmJieStatus1CountInt0ViewVISIBLEViewGONE = 0;
+        java.lang.String stringValueOfJieStatus2Count = null;
+        int vmJieStatus2CountInt0ViewVISIBLEViewGONE = 0;
+        java.lang.String stringValueOfJieStatus3Count = null;
+        int vmJieStatus3CountInt0ViewVISIBLEViewGONE = 0;
+        java.lang.String stringValueOfJieStatus4Count = null;
+        int vmJieStatus4CountInt0ViewVISIBLEViewGONE = 0;
+        com.lc.yijiaozhidi.mvvm.mine.MineViewModel vm = mVm;
+
+        // Each count's block runs when its field changes (its own bit), when vm is replaced
+        // (0x40) or on a full rebind (0x80). A count of 0 hides its badge.
+        if ((dirtyFlags & 0xdfL) != 0) {
+
+
+            if ((dirtyFlags & 0xc1L) != 0) {
+                    // vm.jie_status0_count
+                    androidx.databinding.ObservableField<java.lang.Integer> vmJieStatus0Count = null;
+                    // vm.jie_status0_count.get()
+                    java.lang.Integer vmJieStatus0CountGet = null;
+                    if (vm != null) {
+                        // read vm.jie_status0_count
+                        vmJieStatus0Count = vm.getJie_status0_count();
+                    }
+                    updateRegistration(0, vmJieStatus0Count);
+
+                    if (vmJieStatus0Count != null) {
+                        // read vm.jie_status0_count.get()
+                        vmJieStatus0CountGet = vmJieStatus0Count.get();
+                    }
+                    // read String.valueOf(vm.jie_status0_count.get())
+                    stringValueOfJieStatus0Count = java.lang.String.valueOf(vmJieStatus0CountGet);
+                    // read (vm.jie_status0_count.get()) > (0) ? View.VISIBLE : View.GONE
+                    vmJieStatus0CountInt0ViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(vmJieStatus0CountGet)) > (0)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+            }
+            if ((dirtyFlags & 0xc2L) != 0) {
+                    // vm.jie_status1_count
+                    androidx.databinding.ObservableField<java.lang.Integer> vmJieStatus1Count = null;
+                    // vm.jie_status1_count.get()
+                    java.lang.Integer vmJieStatus1CountGet = null;
+                    if (vm != null) {
+                        // read vm.jie_status1_count
+                        vmJieStatus1Count = vm.getJie_status1_count();
+                    }
+                    updateRegistration(1, vmJieStatus1Count);
+
+                    if (vmJieStatus1Count != null) {
+                        // read vm.jie_status1_count.get()
+                        vmJieStatus1CountGet = vmJieStatus1Count.get();
+                    }
+                    // read String.valueOf(vm.jie_status1_count.get())
+                    stringValueOfJieStatus1Count = java.lang.String.valueOf(vmJieStatus1CountGet);
+                    // read (vm.jie_status1_count.get()) > (0) ? View.VISIBLE : View.GONE
+                    vmJieStatus1CountInt0ViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(vmJieStatus1CountGet)) > (0)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+            }
+            if ((dirtyFlags & 0xc4L) != 0) {
+                    // vm.jie_status2_count
+                    androidx.databinding.ObservableField<java.lang.Integer> vmJieStatus2Count = null;
+                    // vm.jie_status2_count.get()
+                    java.lang.Integer vmJieStatus2CountGet = null;
+                    if (vm != null) {
+                        // read vm.jie_status2_count
+                        vmJieStatus2Count = vm.getJie_status2_count();
+                    }
+                    updateRegistration(2, vmJieStatus2Count);
+
+                    if (vmJieStatus2Count != null) {
+                        // read vm.jie_status2_count.get()
+                        vmJieStatus2CountGet = vmJieStatus2Count.get();
+                    }
+                    // read String.valueOf(vm.jie_status2_count.get())
+                    stringValueOfJieStatus2Count = java.lang.String.valueOf(vmJieStatus2CountGet);
+                    // read (vm.jie_status2_count.get()) > (0) ? View.VISIBLE : View.GONE
+                    vmJieStatus2CountInt0ViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(vmJieStatus2CountGet)) > (0)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+            }
+            if ((dirtyFlags & 0xc8L) != 0) {
+                    // vm.jie_status3_count
+                    androidx.databinding.ObservableField<java.lang.Integer> vmJieStatus3Count = null;
+                    // vm.jie_status3_count.get()
+                    java.lang.Integer vmJieStatus3CountGet = null;
+                    if (vm != null) {
+                        // read vm.jie_status3_count
+                        vmJieStatus3Count = vm.getJie_status3_count();
+                    }
+                    updateRegistration(3, vmJieStatus3Count);
+
+                    if (vmJieStatus3Count != null) {
+                        // read vm.jie_status3_count.get()
+                        vmJieStatus3CountGet = vmJieStatus3Count.get();
+                    }
+                    // read String.valueOf(vm.jie_status3_count.get())
+                    stringValueOfJieStatus3Count = java.lang.String.valueOf(vmJieStatus3CountGet);
+                    // read (vm.jie_status3_count.get()) > (0) ? View.VISIBLE : View.GONE
+                    vmJieStatus3CountInt0ViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(vmJieStatus3CountGet)) > (0)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+            }
+            if ((dirtyFlags & 0xd0L) != 0) {
+                    // vm.jie_status4_count
+                    androidx.databinding.ObservableField<java.lang.Integer> vmJieStatus4Count = null;
+                    // vm.jie_status4_count.get()
+                    java.lang.Integer vmJieStatus4CountGet = null;
+                    if (vm != null) {
+                        // read vm.jie_status4_count
+                        vmJieStatus4Count = vm.getJie_status4_count();
+                    }
+                    updateRegistration(4, vmJieStatus4Count);
+
+                    if (vmJieStatus4Count != null) {
+                        // read vm.jie_status4_count.get()
+                        vmJieStatus4CountGet = vmJieStatus4Count.get();
+                    }
+                    // read String.valueOf(vm.jie_status4_count.get())
+                    stringValueOfJieStatus4Count = java.lang.String.valueOf(vmJieStatus4CountGet);
+                    // read (vm.jie_status4_count.get()) > (0) ? View.VISIBLE : View.GONE
+                    vmJieStatus4CountInt0ViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(vmJieStatus4CountGet)) > (0)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+            }
+        }
+        // batch finished
+        // The listeners read mClick on each tap, so they are attached once, on a full rebind.
+        if ((dirtyFlags & 0x80L) != 0) {
+            // api target 1
+
+            com.lc.common.binding.ViewKt.onClick(this.tvLine, mCallback961, false);
+            com.lc.common.binding.ViewKt.onClick(this.ivMore, mCallback962, false);
+            com.lc.common.binding.ViewKt.onClick(this.viewWaitAgree, mCallback963, false);
+            com.lc.common.binding.ViewKt.onClick(this.viewWaitArrive, mCallback964, false);
+            com.lc.common.binding.ViewKt.onClick(this.viewWaitComplete, mCallback965, false);
+            com.lc.common.binding.ViewKt.onClick(this.viewWaitSettlement, mCallback966, false);
+            com.lc.common.binding.ViewKt.onClick(this.viewFinish, mCallback967, false);
+        }
+        if ((dirtyFlags & 0xc1L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, stringValueOfJieStatus0Count);
+            this.mboundView24.setVisibility(vmJieStatus0CountInt0ViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0xc2L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, stringValueOfJieStatus1Count);
+            this.mboundView25.setVisibility(vmJieStatus1CountInt0ViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0xc4L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, stringValueOfJieStatus2Count);
+            this.mboundView26.setVisibility(vmJieStatus2CountInt0ViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0xc8L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView27, stringValueOfJieStatus3Count);
+            this.mboundView27.setVisibility(vmJieStatus3CountInt0ViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0xd0L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView28, stringValueOfJieStatus4Count);
+            this.mboundView28.setVisibility(vmJieStatus4CountInt0ViewVISIBLEViewGONE);
+        }
+    }
+    // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // 1 tvLine and 2 the arrow open every order; 3 to 7 the statuses from 待同意 to 已完成 (myOrderReceiving 1 to 5, the tab order of the list screen).
+        switch(sourceId) {
+            case 1: {
+                // click
+                com.lc.yijiaozhidi.ui.fragment.mine.MineFragment.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.myOrderReceiving( 0)
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.myOrderReceiving( 0);
+                }
+                break;
+            }
+            case 2: {
+                // click
+                com.lc.yijiaozhidi.ui.fragment.mine.MineFragment.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.myOrderReceiving( 0)
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.myOrderReceiving( 0);
+                }
+                break;
+            }
+            case 3: {
+                // click
+                com.lc.yijiaozhidi.ui.fragment.mine.MineFragment.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.myOrderReceiving( 1)
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.myOrderReceiving( 1);
+                }
+                break;
+            }
+            case 4: {
+                // click
+                com.lc.yijiaozhidi.ui.fragment.mine.MineFragment.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.myOrderReceiving( 2)
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.myOrderReceiving( 2);
+                }
+                break;
+            }
+            case 5: {
+                // click
+                com.lc.yijiaozhidi.ui.fragment.mine.MineFragment.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.myOrderReceiving( 3)
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.myOrderReceiving( 3);
+                }
+                break;
+            }
+            case 6: {
+                // click
+                com.lc.yijiaozhidi.ui.fragment.mine.MineFragment.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.myOrderReceiving( 4)
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.myOrderReceiving( 4);
+                }
+                break;
+            }
+            case 7: {
+                // click
+                com.lc.yijiaozhidi.ui.fragment.mine.MineFragment.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.myOrderReceiving( 5)
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.myOrderReceiving( 5);
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): click
-        flag 1 (0x2L): vm
-        flag 2 (0x4L): null
+        flag 0 (0x1L): vm.jie_status0_count
+        flag 1 (0x2L): vm.jie_status1_count
+        flag 2 (0x4L): vm.jie_status2_count
+        flag 3 (0x8L): vm.jie_status3_count
+        flag 4 (0x10L): vm.jie_status4_count
+        flag 5 (0x20L): click
+        flag 6 (0x40L): vm
+        flag 7 (0x80L): null
     flag mapping end*/
+    //end
 }

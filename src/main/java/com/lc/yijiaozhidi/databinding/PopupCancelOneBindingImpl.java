@@ -9,14 +9,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lc.yijiaozhidi.R;
+import com.lc.yijiaozhidi.generated.callback.OnClickListener;
 
 /**
- * Finds the root of popup_cancel_one (slot 0, by its tag) and its 7 view fields (by id), and
- * stores click (BR.click = 5, PopupCancelOne.ClickProxy) and url (BR.url = 23, String). Each
- * setter marks its dirty bit and requests a rebind; no expression or click is bound yet: those are
- * written together with the layout file.
+ * Binds popup_cancel_one, the cancel warning: tvContent carries the server's warning (set by the popup),
+ * tvCancel calls click.cancel and tvOpen click.confirm. The url variable is kept
+ * for callers; nothing shows it.
  */
-public class PopupCancelOneBindingImpl extends PopupCancelOneBinding {
+public class PopupCancelOneBindingImpl extends PopupCancelOneBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,7 +37,12 @@ public class PopupCancelOneBindingImpl extends PopupCancelOneBinding {
     }
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.FrameLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public PopupCancelOneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -52,10 +57,15 @@ public class PopupCancelOneBindingImpl extends PopupCancelOneBinding {
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         // Clears the layout tag that mapBindings used to find the root.
         this.mboundView0.setTag(null);
+        this.tvCancel.setTag(null);
+        this.tvOpen.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -103,6 +113,7 @@ public class PopupCancelOneBindingImpl extends PopupCancelOneBinding {
     }
     @Override
     public void setUrl(@Nullable java.lang.String Url) {
+        // Stored for callers; nothing in the layout reads it.
         this.mUrl = Url;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -123,7 +134,30 @@ public class PopupCancelOneBindingImpl extends PopupCancelOneBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        // The click proxy is read at tap time, so only the full invalidation attaches listeners.
+        if ((dirtyFlags & 0x4L) != 0) {
+            com.lc.common.binding.ViewKt.onClick(this.tvCancel, mCallback1, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvOpen, mCallback2, false);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // 1 tvCancel to click.cancel, 2 tvOpen to click.confirm
+        com.lc.yijiaozhidi.view.popup.PopupCancelOne.ClickProxy click = mClick;
+        if (click == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                click.cancel();
+                break;
+            }
+            case 2: {
+                click.confirm();
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -1,31 +1,26 @@
 package com.lc.yijiaozhidi.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lc.yijiaozhidi.BR;
 import com.lc.yijiaozhidi.R;
 
 /**
- * Finds the root of popup_hint (slot 0, by its tag) and its 6 view fields (by id), and stores
- * click (BR.click = 5, PopupHint.ClickProxy). Each setter marks its dirty bit and requests a
- * rebind; no expression or click is bound yet: those are written together with the layout file.
+ * Binds popup_hint to PopupHint.ClickProxy (click): 取消 cancels, the confirm button confirms.
  */
-public class PopupHintBindingImpl extends PopupHintBinding {
+public class PopupHintBindingImpl extends PopupHintBinding implements com.lc.yijiaozhidi.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Every view field is found by its id. Slot 0 is the root, which mapBindings finds by
-        // its tag "layout/popup_hint_0".
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ct_content, 1);
         sViewsWithIds.put(R.id.line, 2);
         sViewsWithIds.put(R.id.tv_cancel, 3);
@@ -35,12 +30,20 @@ public class PopupHintBindingImpl extends PopupHintBinding {
     }
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback611;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback612;
+    // Inverse Binding Event Handlers
 
-    public PopupHintBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public PopupHintBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private PopupHintBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PopupHintBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.view.View) bindings[2]
@@ -49,10 +52,12 @@ public class PopupHintBindingImpl extends PopupHintBinding {
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
-        // Clears the layout tag that mapBindings used to find the root.
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback611 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 1);
+        mCallback612 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -86,7 +91,6 @@ public class PopupHintBindingImpl extends PopupHintBinding {
             return variableSet;
     }
 
-    @Override
     public void setClick(@Nullable com.lc.yijiaozhidi.view.popup.PopupHint.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
@@ -98,6 +102,8 @@ public class PopupHintBindingImpl extends PopupHintBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
@@ -108,7 +114,50 @@ public class PopupHintBindingImpl extends PopupHintBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        com.lc.yijiaozhidi.view.popup.PopupHint.ClickProxy click = mClick;
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            com.lc.common.binding.ViewKt.onClick(this.tvCancel, mCallback611, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvConfirm, mCallback612, false);
+        }
+    }
+    // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // Each source id is the click written on one view of the layout.
+        switch(sourceId) {
+            case 1: {
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupHint.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.cancel()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.cancel();
+                }
+                break;
+            }
+            case 2: {
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupHint.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.confirm()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.confirm();
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -116,4 +165,5 @@ public class PopupHintBindingImpl extends PopupHintBinding {
         flag 0 (0x1L): click
         flag 1 (0x2L): null
     flag mapping end*/
+    //end
 }

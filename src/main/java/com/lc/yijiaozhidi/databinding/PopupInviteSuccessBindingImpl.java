@@ -1,32 +1,27 @@
 package com.lc.yijiaozhidi.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lc.yijiaozhidi.R;
 
 /**
- * Finds the root of popup_invite_success (slot 0, by its tag) and its 6 view fields (by id), and
- * stores click (BR.click = 5, PopupInviteSuccess.ClickProxy). Each setter marks its dirty bit and
- * requests a rebind; no expression or click is bound yet: those are written together with the
- * layout file.
+ * Binds popup_invite_success: the button calls click.affirm().
  */
-public class PopupInviteSuccessBindingImpl extends PopupInviteSuccessBinding {
+public class PopupInviteSuccessBindingImpl extends PopupInviteSuccessBinding implements com.lc.yijiaozhidi.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Every view field is found by its id. Slot 0 is the root, which mapBindings finds by
-        // its tag "layout/popup_invite_success_0".
-        sViewsWithIds = new SparseIntArray();
+        // Slot 0 is the root, found by its tag; the views with ids follow from slot 1, the
+        // bound views without ids carry binding_N tags after them.
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ct_content, 1);
         sViewsWithIds.put(R.id.iv_message, 2);
         sViewsWithIds.put(R.id.tv_affirm, 3);
@@ -36,12 +31,18 @@ public class PopupInviteSuccessBindingImpl extends PopupInviteSuccessBinding {
     }
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.FrameLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // Inverse Binding Event Handlers
 
-    public PopupInviteSuccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public PopupInviteSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private PopupInviteSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PopupInviteSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
@@ -50,10 +51,11 @@ public class PopupInviteSuccessBindingImpl extends PopupInviteSuccessBinding {
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
-        // Clears the layout tag that mapBindings used to find the root.
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -87,7 +89,6 @@ public class PopupInviteSuccessBindingImpl extends PopupInviteSuccessBinding {
             return variableSet;
     }
 
-    @Override
     public void setClick(@Nullable com.lc.yijiaozhidi.view.popup.PopupInviteSuccess.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
@@ -109,7 +110,37 @@ public class PopupInviteSuccessBindingImpl extends PopupInviteSuccessBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        com.lc.yijiaozhidi.view.popup.PopupInviteSuccess.ClickProxy click = mClick;
+
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            com.lc.common.binding.ViewKt.onClick(this.tvAffirm, mCallback1, false);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupInviteSuccess.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.affirm();
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -117,4 +148,5 @@ public class PopupInviteSuccessBindingImpl extends PopupInviteSuccessBinding {
         flag 0 (0x1L): click
         flag 1 (0x2L): null
     flag mapping end*/
+    //end
 }

@@ -5,18 +5,15 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lc.yijiaozhidi.R;
+import com.lc.yijiaozhidi.generated.callback.OnClickListener;
 
 /**
- * Finds the root of popup_location (slot 0, by its tag) and its 4 view fields (by id), and stores
- * click (BR.click = 5, NotificationPopupWindow.ClickProxy). Each setter marks its dirty bit and
- * requests a rebind; no expression or click is bound yet: those are written together with the
- * layout file.
+ * Binds popup_location to its ClickProxy (click): tvAffirm confirms, tvCancel cancels.
  */
-public class PopupLocationBindingImpl extends PopupLocationBinding {
+public class PopupLocationBindingImpl extends PopupLocationBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,32 +21,38 @@ public class PopupLocationBindingImpl extends PopupLocationBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Every view field is found by its id. Slot 0 is the root, which mapBindings finds by
-        // its tag "layout/popup_location_0".
+        // Views with ids that no expression touches; the bound views are found by their binding_N tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_affirm, 1);
-        sViewsWithIds.put(R.id.tv_cancel, 2);
         sViewsWithIds.put(R.id.tv_content, 3);
         sViewsWithIds.put(R.id.tv_title, 4);
     }
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.FrameLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1591;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1592;
 
-    public PopupLocationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public PopupLocationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private PopupLocationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PopupLocationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
-        // Clears the layout tag that mapBindings used to find the root.
+        this.tvAffirm.setTag(null);
+        this.tvCancel.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1591 = new OnClickListener(this, 1);
+        mCallback1592 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -75,7 +78,7 @@ public class PopupLocationBindingImpl extends PopupLocationBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setClick((com.lc.yijiaozhidi.view.popup.NotificationPopupWindow.ClickProxy) variable);
+            setClick(((com.lc.yijiaozhidi.view.popup.NotificationPopupWindow.ClickProxy) variable));
         }
         else {
             variableSet = false;
@@ -83,7 +86,6 @@ public class PopupLocationBindingImpl extends PopupLocationBinding {
             return variableSet;
     }
 
-    @Override
     public void setClick(@Nullable com.lc.yijiaozhidi.view.popup.NotificationPopupWindow.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
@@ -105,7 +107,44 @@ public class PopupLocationBindingImpl extends PopupLocationBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        com.lc.yijiaozhidi.view.popup.NotificationPopupWindow.ClickProxy click = mClick;
+
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.lc.common.binding.ViewKt.onClick(this.tvAffirm, mCallback1591, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvCancel, mCallback1592, false);
+        }
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // Source ids: 1 tvAffirm click.confirm, 2 tvCancel click.cancel.
+        switch(sourceId) {
+            case 1: {
+                // click
+                com.lc.yijiaozhidi.view.popup.NotificationPopupWindow.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+                // click.confirm()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.confirm();
+                }
+                break;
+            }
+            case 2: {
+                // click
+                com.lc.yijiaozhidi.view.popup.NotificationPopupWindow.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+                // click.cancel()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.cancel();
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -113,4 +152,5 @@ public class PopupLocationBindingImpl extends PopupLocationBinding {
         flag 0 (0x1L): click
         flag 1 (0x2L): null
     flag mapping end*/
+    //end
 }

@@ -11,12 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.lc.yijiaozhidi.R;
 
 /**
- * Finds the root of popup_open_vip (slot 0, by its tag) and its 7 view fields (by id), and stores
- * click (BR.click = 5, PopupOpenVip.ClickProxy) and url (BR.url = 23, String). Each setter marks
- * its dirty bit and requests a rebind; no expression or click is bound yet: those are written
- * together with the layout file.
+ * Binds popup_open_vip: url (BR.url = 23) is the offer's text and shows in tvContent; tvOpen calls
+ * click.confirm (to the VIP page) and tvCancel click.cancel.
  */
-public class PopupOpenVipBindingImpl extends PopupOpenVipBinding {
+public class PopupOpenVipBindingImpl extends PopupOpenVipBinding implements com.lc.yijiaozhidi.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,6 +54,9 @@ public class PopupOpenVipBindingImpl extends PopupOpenVipBinding {
         // Clears the layout tag that mapBindings used to find the root.
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -123,8 +124,52 @@ public class PopupOpenVipBindingImpl extends PopupOpenVipBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        com.lc.yijiaozhidi.view.popup.PopupOpenVip.ClickProxy click = mClick;
+        java.lang.String url = mUrl;
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, url);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // listeners and watchers depend on no variable: attached once
+            com.lc.common.binding.ViewKt.onClick(this.tvOpen, mCallback1, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvCancel, mCallback2, false);
+        }
     }
+    // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupOpenVip.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.confirm()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.confirm();
+                }
+                break;
+            }
+            case 2: {
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupOpenVip.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.cancel()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.cancel();
+                }
+                break;
+            }
+        }
+    }
+    // Listener Stubs
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -11,12 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import com.lc.yijiaozhidi.R;
 
 /**
- * Finds the root of popup_pay (slot 0, by its tag) and its 9 view fields (by id), and stores price
- * (BR.price = 13, String), type (BR.type = 22, int) and click (BR.click = 5, PopupPay.ClickProxy).
- * Each setter marks its dirty bit and requests a rebind; no expression or click is bound yet:
- * those are written together with the layout file.
+ * Binds popup_pay: price (BR.price = 13) shows in tvMoney, type (BR.type = 22, 1 Alipay, 2 WeChat)
+ * marks the chosen way, and click (PopupPay.ClickProxy) takes the taps: ivAli and ivWx choose the way,
+ * tvIssue pays, ivCancel cancels.
  */
-public class PopupPayBindingImpl extends PopupPayBinding {
+public class PopupPayBindingImpl extends PopupPayBinding implements com.lc.yijiaozhidi.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,6 +59,11 @@ public class PopupPayBindingImpl extends PopupPayBinding {
         // Clears the layout tag that mapBindings used to find the root.
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -139,8 +143,88 @@ public class PopupPayBindingImpl extends PopupPayBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        java.lang.String price = mPrice;
+        int type = mType;
+        com.lc.yijiaozhidi.view.popup.PopupPay.ClickProxy click = mClick;
+        // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+            // read "￥" + price
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, ("￥") + (price));
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.ivAli.setImageResource(((type) == (1)) ? (R.mipmap.ic_selector_on) : (R.mipmap.ic_selector_off));
+            this.ivWx.setImageResource(((type) == (2)) ? (R.mipmap.ic_selector_on) : (R.mipmap.ic_selector_off));
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            // listeners and watchers depend on no variable: attached once
+            com.lc.common.binding.ViewKt.onClick(this.ivAli, mCallback1, false);
+            com.lc.common.binding.ViewKt.onClick(this.ivWx, mCallback2, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvIssue, mCallback3, false);
+            com.lc.common.binding.ViewKt.onClick(this.ivCancel, mCallback4, false);
+        }
     }
+    // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupPay.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.selectPayWay(1)
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.selectPayWay(1);
+                }
+                break;
+            }
+            case 2: {
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupPay.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.selectPayWay(2)
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.selectPayWay(2);
+                }
+                break;
+            }
+            case 3: {
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupPay.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.pay()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.pay();
+                }
+                break;
+            }
+            case 4: {
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupPay.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.payCancel()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.payCancel();
+                }
+                break;
+            }
+        }
+    }
+    // Listener Stubs
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback4;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

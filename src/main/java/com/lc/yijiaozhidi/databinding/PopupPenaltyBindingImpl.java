@@ -11,11 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.lc.yijiaozhidi.R;
 
 /**
- * Finds the root of popup_penalty (slot 0, by its tag) and its 6 view fields (by id), and stores
- * click (BR.click = 5, PopupPenalty.ClickProxy). Each setter marks its dirty bit and requests a
- * rebind; no expression or click is bound yet: those are written together with the layout file.
+ * Binds popup_penalty to a PopupPenalty.ClickProxy (click): tvCancel closes the popup and
+ * tvConfirm goes on to pay. The content text is set by PopupPenalty.setContent.
  */
-public class PopupPenaltyBindingImpl extends PopupPenaltyBinding {
+public class PopupPenaltyBindingImpl extends PopupPenaltyBinding implements com.lc.yijiaozhidi.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -35,7 +34,12 @@ public class PopupPenaltyBindingImpl extends PopupPenaltyBinding {
     }
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback2;
 
     public PopupPenaltyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -49,10 +53,13 @@ public class PopupPenaltyBindingImpl extends PopupPenaltyBinding {
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the layout tag that mapBindings used to find the root.
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -108,7 +115,35 @@ public class PopupPenaltyBindingImpl extends PopupPenaltyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        // batch finished
+        // Runs only on the first pass or after invalidateAll: the listeners depend on no variable.
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            com.lc.common.binding.ViewKt.onClick(this.tvCancel, mCallback1, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvConfirm, mCallback2, false);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // Source ids: 1 tvCancel to click.cancel, 2 tvConfirm to click.confirm. A tap before click
+        // is set does nothing.
+        com.lc.yijiaozhidi.view.popup.PopupPenalty.ClickProxy click = mClick;
+        // click != null
+        boolean clickJavaLangObjectNull = (click) != (null);
+        switch(sourceId) {
+            case 1: {
+                if (clickJavaLangObjectNull) {
+                    click.cancel();
+                }
+                break;
+            }
+            case 2: {
+                if (clickJavaLangObjectNull) {
+                    click.confirm();
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -5,18 +5,16 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lc.yijiaozhidi.R;
+import com.lc.yijiaozhidi.generated.callback.OnClickListener;
 
 /**
- * Finds the root of popup_phone (slot 0, by its tag) and its 3 view fields (by id), and stores
- * click (BR.click = 5, PopupPhone.ClickProxy) and phone (BR.phone = 12, String). Each setter marks
- * its dirty bit and requests a rebind; no expression or click is bound yet: those are written
- * together with the layout file.
+ * Binds popup_phone to the popup's ClickProxy (click) and the number (phone): tvPhone shows the
+ * number, the call text calls click.affirm and the cancel text click.cancel.
  */
-public class PopupPhoneBindingImpl extends PopupPhoneBinding {
+public class PopupPhoneBindingImpl extends PopupPhoneBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,30 +22,44 @@ public class PopupPhoneBindingImpl extends PopupPhoneBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Every view field is found by its id. Slot 0 is the root, which mapBindings finds by
-        // its tag "layout/popup_phone_0".
+        // Views with ids that no expression touches; the bound views are found by their binding_N tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.line, 1);
-        sViewsWithIds.put(R.id.line2, 2);
-        sViewsWithIds.put(R.id.tv_phone, 3);
+        sViewsWithIds.put(R.id.line, 4);
+        sViewsWithIds.put(R.id.line2, 5);
     }
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1586;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1587;
 
-    public PopupPhoneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public PopupPhoneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private PopupPhoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PopupPhoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.view.View) bindings[4]
+            , (android.view.View) bindings[5]
+            , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
-        // Clears the layout tag that mapBindings used to find the root.
+        this.tvPhone.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1586 = new OnClickListener(this, 1);
+        mCallback1587 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -73,10 +85,10 @@ public class PopupPhoneBindingImpl extends PopupPhoneBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setClick((com.lc.yijiaozhidi.view.popup.PopupPhone.ClickProxy) variable);
+            setClick(((com.lc.yijiaozhidi.view.popup.PopupPhone.ClickProxy) variable));
         }
         else if (12 == variableId) {
-            setPhone((java.lang.String) variable);
+            setPhone(((java.lang.String) variable));
         }
         else {
             variableSet = false;
@@ -84,7 +96,6 @@ public class PopupPhoneBindingImpl extends PopupPhoneBinding {
             return variableSet;
     }
 
-    @Override
     public void setClick(@Nullable com.lc.yijiaozhidi.view.popup.PopupPhone.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
@@ -93,7 +104,6 @@ public class PopupPhoneBindingImpl extends PopupPhoneBinding {
         notifyPropertyChanged(5);
         super.requestRebind();
     }
-    @Override
     public void setPhone(@Nullable java.lang.String Phone) {
         this.mPhone = Phone;
         synchronized(this) {
@@ -115,7 +125,48 @@ public class PopupPhoneBindingImpl extends PopupPhoneBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        com.lc.yijiaozhidi.view.popup.PopupPhone.ClickProxy click = mClick;
+        java.lang.String phone = mPhone;
+
+        // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            com.lc.common.binding.ViewKt.onClick(this.mboundView2, mCallback1586, false);
+            com.lc.common.binding.ViewKt.onClick(this.mboundView3, mCallback1587, false);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, phone);
+        }
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // Source ids: 1 the cancel text click.cancel, 2 the call text click.affirm.
+        switch(sourceId) {
+            case 1: {
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupPhone.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+                // click.cancel()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.cancel();
+                }
+                break;
+            }
+            case 2: {
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupPhone.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+                // click.affirm()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.affirm();
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -124,4 +175,5 @@ public class PopupPhoneBindingImpl extends PopupPhoneBinding {
         flag 1 (0x2L): phone
         flag 2 (0x4L): null
     flag mapping end*/
+    //end
 }

@@ -5,18 +5,16 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lc.yijiaozhidi.R;
+import com.lc.yijiaozhidi.generated.callback.OnClickListener;
 
 /**
- * Finds the root of popup_receiving_success (slot 0, by its tag) and its 5 view fields (by id),
- * and stores click (BR.click = 5, PopupReceivingSuccess.ClickProxy). Each setter marks its dirty
- * bit and requests a rebind; no expression or click is bound yet: those are written together with
- * the layout file.
+ * Binds popup_receiving_success to the popup's ClickProxy (click): tvConfirm confirms, the close
+ * icon cancels. The tip text is set by the popup itself.
  */
-public class PopupReceivingSuccessBindingImpl extends PopupReceivingSuccessBinding {
+public class PopupReceivingSuccessBindingImpl extends PopupReceivingSuccessBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,34 +22,44 @@ public class PopupReceivingSuccessBindingImpl extends PopupReceivingSuccessBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Every view field is found by its id. Slot 0 is the root, which mapBindings finds by
-        // its tag "layout/popup_receiving_success_0".
+        // Views with ids that no expression touches; the bound views are found by their binding_N tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ct_content, 1);
-        sViewsWithIds.put(R.id.tv_confirm, 2);
-        sViewsWithIds.put(R.id.tv_congratulation, 3);
-        sViewsWithIds.put(R.id.tv_content, 4);
-        sViewsWithIds.put(R.id.tv_success, 5);
+        sViewsWithIds.put(R.id.ct_content, 3);
+        sViewsWithIds.put(R.id.tv_congratulation, 4);
+        sViewsWithIds.put(R.id.tv_content, 5);
+        sViewsWithIds.put(R.id.tv_success, 6);
     }
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1561;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1562;
 
-    public PopupReceivingSuccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public PopupReceivingSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private PopupReceivingSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PopupReceivingSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
-        // Clears the layout tag that mapBindings used to find the root.
+        this.tvConfirm.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1561 = new OnClickListener(this, 1);
+        mCallback1562 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -77,7 +85,7 @@ public class PopupReceivingSuccessBindingImpl extends PopupReceivingSuccessBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setClick((com.lc.yijiaozhidi.view.popup.PopupReceivingSuccess.ClickProxy) variable);
+            setClick(((com.lc.yijiaozhidi.view.popup.PopupReceivingSuccess.ClickProxy) variable));
         }
         else {
             variableSet = false;
@@ -85,7 +93,6 @@ public class PopupReceivingSuccessBindingImpl extends PopupReceivingSuccessBindi
             return variableSet;
     }
 
-    @Override
     public void setClick(@Nullable com.lc.yijiaozhidi.view.popup.PopupReceivingSuccess.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
@@ -107,7 +114,44 @@ public class PopupReceivingSuccessBindingImpl extends PopupReceivingSuccessBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        com.lc.yijiaozhidi.view.popup.PopupReceivingSuccess.ClickProxy click = mClick;
+
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.lc.common.binding.ViewKt.onClick(this.tvConfirm, mCallback1561, false);
+            com.lc.common.binding.ViewKt.onClick(this.mboundView2, mCallback1562, false);
+        }
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // Source ids: 1 tvConfirm click.confirm, 2 the close icon click.cancel.
+        switch(sourceId) {
+            case 1: {
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupReceivingSuccess.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+                // click.confirm()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.confirm();
+                }
+                break;
+            }
+            case 2: {
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupReceivingSuccess.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+                // click.cancel()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.cancel();
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -115,4 +159,5 @@ public class PopupReceivingSuccessBindingImpl extends PopupReceivingSuccessBindi
         flag 0 (0x1L): click
         flag 1 (0x2L): null
     flag mapping end*/
+    //end
 }

@@ -1,31 +1,29 @@
 package com.lc.yijiaozhidi.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lc.yijiaozhidi.R;
 
 /**
- * Finds the root of popup_region (slot 0, by its tag) and its 8 view fields (by id), and stores
- * click (BR.click = 5, PopupRegion.ClickProxy). Each setter marks its dirty bit and requests a
- * rebind; no expression or click is bound yet: those are written together with the layout file.
+ * Binds popup_region to PopupRegion.ClickProxy (click): reset calls click.reset(), confirm
+ * click.affirm(), the close icon (binding_9) click.cancel(). The areas and ages are filled by the
+ * popup.
  */
-public class PopupRegionBindingImpl extends PopupRegionBinding {
+public class PopupRegionBindingImpl extends PopupRegionBinding implements com.lc.yijiaozhidi.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Every view field is found by its id. Slot 0 is the root, which mapBindings finds by
-        // its tag "layout/popup_region_0".
-        sViewsWithIds = new SparseIntArray();
+        // Slot 0 is the root, found by its tag; the views with ids follow from slot 1, the
+        // bound views without ids carry binding_N tags after them.
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_age, 1);
         sViewsWithIds.put(R.id.iv_line, 2);
         sViewsWithIds.put(R.id.rv_age, 3);
@@ -37,12 +35,24 @@ public class PopupRegionBindingImpl extends PopupRegionBinding {
     }
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView9;
+    // variables
+    // values
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    // Inverse Binding Event Handlers
 
-    public PopupRegionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    public PopupRegionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private PopupRegionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PopupRegionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
@@ -53,10 +63,16 @@ public class PopupRegionBindingImpl extends PopupRegionBinding {
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
-        // Clears the layout tag that mapBindings used to find the root.
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        // the close icon
+        this.mboundView9 = (android.widget.ImageView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -90,7 +106,6 @@ public class PopupRegionBindingImpl extends PopupRegionBinding {
             return variableSet;
     }
 
-    @Override
     public void setClick(@Nullable com.lc.yijiaozhidi.view.popup.PopupRegion.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
@@ -112,7 +127,73 @@ public class PopupRegionBindingImpl extends PopupRegionBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        com.lc.yijiaozhidi.view.popup.PopupRegion.ClickProxy click = mClick;
+
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            com.lc.common.binding.ViewKt.onClick(this.tvReset, mCallback1, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvConfirm, mCallback2, false);
+            com.lc.common.binding.ViewKt.onClick(this.mboundView9, mCallback3, false);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupRegion.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.reset();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupRegion.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.affirm();
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupRegion.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.cancel();
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -120,4 +201,5 @@ public class PopupRegionBindingImpl extends PopupRegionBinding {
         flag 0 (0x1L): click
         flag 1 (0x2L): null
     flag mapping end*/
+    //end
 }

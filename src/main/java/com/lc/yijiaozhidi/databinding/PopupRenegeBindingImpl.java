@@ -5,19 +5,16 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lc.yijiaozhidi.R;
+import com.lc.yijiaozhidi.generated.callback.OnClickListener;
 
 /**
- * Finds the root of popup_renege (slot 0, by its tag) and its 6 view fields (by id), and stores
- * click (BR.click = 5, PopupRenege.ClickProxy), vm (BR.vm = 24, CompanyIssueViewModel), url
- * (BR.url = 23, String) and sevenTip (BR.seven_tip = 15, int). Each setter marks its dirty bit and
- * requests a rebind; no expression or click is bound yet: those are written together with the
- * layout file.
+ * Binds popup_renege to the popup's ClickProxy (click): tvAffirm confirms, tvCancel cancels. The
+ * message is set by the popup itself; vm, url and sevenTip are only stored.
  */
-public class PopupRenegeBindingImpl extends PopupRenegeBinding {
+public class PopupRenegeBindingImpl extends PopupRenegeBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,36 +22,42 @@ public class PopupRenegeBindingImpl extends PopupRenegeBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Every view field is found by its id. Slot 0 is the root, which mapBindings finds by
-        // its tag "layout/popup_renege_0".
+        // Views with ids that no expression touches; the bound views are found by their binding_N tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ct_content, 1);
-        sViewsWithIds.put(R.id.iv_message, 2);
-        sViewsWithIds.put(R.id.tv_affirm, 3);
-        sViewsWithIds.put(R.id.tv_cancel, 4);
+        sViewsWithIds.put(R.id.ct_content, 3);
+        sViewsWithIds.put(R.id.iv_message, 4);
         sViewsWithIds.put(R.id.tv_content, 5);
         sViewsWithIds.put(R.id.tv_title, 6);
     }
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.FrameLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1571;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1572;
 
-    public PopupRenegeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public PopupRenegeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private PopupRenegeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PopupRenegeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
-        // Clears the layout tag that mapBindings used to find the root.
+        this.tvAffirm.setTag(null);
+        this.tvCancel.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1571 = new OnClickListener(this, 1);
+        mCallback1572 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -80,16 +83,16 @@ public class PopupRenegeBindingImpl extends PopupRenegeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setClick((com.lc.yijiaozhidi.view.popup.PopupRenege.ClickProxy) variable);
+            setClick(((com.lc.yijiaozhidi.view.popup.PopupRenege.ClickProxy) variable));
         }
         else if (24 == variableId) {
-            setVm((com.lc.yijiaozhidi.mvvm.issue.CompanyIssueViewModel) variable);
+            setVm(((com.lc.yijiaozhidi.mvvm.issue.CompanyIssueViewModel) variable));
         }
         else if (23 == variableId) {
-            setUrl((java.lang.String) variable);
+            setUrl(((java.lang.String) variable));
         }
         else if (15 == variableId) {
-            setSevenTip((int) variable);
+            setSevenTip(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) variable));
         }
         else {
             variableSet = false;
@@ -97,7 +100,6 @@ public class PopupRenegeBindingImpl extends PopupRenegeBinding {
             return variableSet;
     }
 
-    @Override
     public void setClick(@Nullable com.lc.yijiaozhidi.view.popup.PopupRenege.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
@@ -106,7 +108,6 @@ public class PopupRenegeBindingImpl extends PopupRenegeBinding {
         notifyPropertyChanged(5);
         super.requestRebind();
     }
-    @Override
     public void setVm(@Nullable com.lc.yijiaozhidi.mvvm.issue.CompanyIssueViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
@@ -115,7 +116,6 @@ public class PopupRenegeBindingImpl extends PopupRenegeBinding {
         notifyPropertyChanged(24);
         super.requestRebind();
     }
-    @Override
     public void setUrl(@Nullable java.lang.String Url) {
         this.mUrl = Url;
         synchronized(this) {
@@ -124,7 +124,6 @@ public class PopupRenegeBindingImpl extends PopupRenegeBinding {
         notifyPropertyChanged(23);
         super.requestRebind();
     }
-    @Override
     public void setSevenTip(int SevenTip) {
         this.mSevenTip = SevenTip;
         synchronized(this) {
@@ -146,7 +145,47 @@ public class PopupRenegeBindingImpl extends PopupRenegeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        com.lc.yijiaozhidi.view.popup.PopupRenege.ClickProxy click = mClick;
+        com.lc.yijiaozhidi.mvvm.issue.CompanyIssueViewModel vm = mVm;
+        java.lang.String url = mUrl;
+        int sevenTip = mSevenTip;
+
+        // batch finished
+        if ((dirtyFlags & 0x10L) != 0) {
+            com.lc.common.binding.ViewKt.onClick(this.tvAffirm, mCallback1571, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvCancel, mCallback1572, false);
+        }
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // Source ids: 1 tvAffirm click.confirm, 2 tvCancel click.cancel.
+        switch(sourceId) {
+            case 1: {
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupRenege.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+                // click.confirm()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.confirm();
+                }
+                break;
+            }
+            case 2: {
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupRenege.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+                // click.cancel()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.cancel();
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -157,4 +196,5 @@ public class PopupRenegeBindingImpl extends PopupRenegeBinding {
         flag 3 (0x8L): sevenTip
         flag 4 (0x10L): null
     flag mapping end*/
+    //end
 }

@@ -9,14 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lc.yijiaozhidi.R;
+import com.lc.yijiaozhidi.generated.callback.OnClickListener;
 
 /**
- * Finds the root of popup_repor_type (slot 0, by its tag) and its 5 view fields (by id), and
- * stores click (BR.click = 5, PopupReporType.ClickProxy). Each setter marks its dirty bit and
- * requests a rebind; no expression or click is bound yet: those are written together with the
- * layout file.
+ * The report type popup: ivCancel routes to click.cancel and tvAffrim to click.affirm. The wheel
+ * is filled by PopupReporType itself.
  */
-public class PopupReporTypeBindingImpl extends PopupReporTypeBinding {
+public class PopupReporTypeBindingImpl extends PopupReporTypeBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,18 +23,20 @@ public class PopupReporTypeBindingImpl extends PopupReporTypeBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Every view field is found by its id. Slot 0 is the root, which mapBindings finds by
-        // its tag "layout/popup_repor_type_0".
+        // Slots 1 and 2 are the clickable views, found by their binding_N tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_cancel, 1);
-        sViewsWithIds.put(R.id.tv_affrim, 2);
         sViewsWithIds.put(R.id.tv_title, 3);
         sViewsWithIds.put(R.id.view_line, 4);
         sViewsWithIds.put(R.id.wheel, 5);
     }
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1231;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1232;
 
     public PopupReporTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -48,10 +49,14 @@ public class PopupReporTypeBindingImpl extends PopupReporTypeBinding {
             , (android.view.View) bindings[4]
             , (com.pl.wheelview.WheelView) bindings[5]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
-        // Clears the layout tag that mapBindings used to find the root.
+        this.ivCancel.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvAffrim.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1231 = new OnClickListener(this, 1);
+        mCallback1232 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -107,7 +112,37 @@ public class PopupReporTypeBindingImpl extends PopupReporTypeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        // The listeners read click at tap time, so they are attached once.
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            com.lc.common.binding.ViewKt.onClick(this.ivCancel, mCallback1231, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvAffrim, mCallback1232, false);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupReporType.ClickProxy click = mClick;
+                if ((click) != (null)) {
+
+
+                    click.cancel();
+                }
+                break;
+            }
+            case 2: {
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupReporType.ClickProxy click = mClick;
+                if ((click) != (null)) {
+
+
+                    click.affirm();
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

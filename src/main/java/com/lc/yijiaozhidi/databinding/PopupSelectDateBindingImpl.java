@@ -5,18 +5,17 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lc.yijiaozhidi.R;
+import com.lc.yijiaozhidi.generated.callback.OnClickListener;
 
 /**
- * Finds the root of popup_select_date (slot 0, by its tag) and its 9 view fields (by id), and
- * stores click (BR.click = 5, PopupSelectDate.ClickProxy). Each setter marks its dirty bit and
- * requests a rebind; no expression or click is bound yet: those are written together with the
- * layout file.
+ * Binds popup_select_date to the popup's ClickProxy (click): ivLeft and ivSelectDate page to the
+ * month before and after, tvCommit confirms the chosen days and the cancel text closes the popup.
+ * The month title and the day grid are filled by the popup itself.
  */
-public class PopupSelectDateBindingImpl extends PopupSelectDateBinding {
+public class PopupSelectDateBindingImpl extends PopupSelectDateBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,42 +23,58 @@ public class PopupSelectDateBindingImpl extends PopupSelectDateBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Every view field is found by its id. Slot 0 is the root, which mapBindings finds by
-        // its tag "layout/popup_select_date_0".
+        // Views with ids that no expression touches; the bound views are found by their binding_N tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_left, 1);
-        sViewsWithIds.put(R.id.iv_select_date, 2);
-        sViewsWithIds.put(R.id.line, 3);
-        sViewsWithIds.put(R.id.ll_top, 4);
-        sViewsWithIds.put(R.id.rv_day, 5);
-        sViewsWithIds.put(R.id.rv_week, 6);
-        sViewsWithIds.put(R.id.tv_commit, 7);
-        sViewsWithIds.put(R.id.tv_title, 8);
-        sViewsWithIds.put(R.id.view_content, 9);
+        sViewsWithIds.put(R.id.line, 5);
+        sViewsWithIds.put(R.id.ll_top, 6);
+        sViewsWithIds.put(R.id.rv_day, 7);
+        sViewsWithIds.put(R.id.rv_week, 8);
+        sViewsWithIds.put(R.id.tv_title, 9);
+        sViewsWithIds.put(R.id.view_content, 10);
     }
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1551;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1552;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1553;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1554;
 
-    public PopupSelectDateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public PopupSelectDateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private PopupSelectDateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PopupSelectDateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.view.View) bindings[9]
+            , (android.widget.ImageView) bindings[3]
+            , (android.view.View) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[9]
+            , (android.view.View) bindings[10]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
-        // Clears the layout tag that mapBindings used to find the root.
+        this.ivLeft.setTag(null);
+        this.ivSelectDate.setTag(null);
+        this.tvCommit.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1551 = new OnClickListener(this, 1);
+        mCallback1552 = new OnClickListener(this, 2);
+        mCallback1553 = new OnClickListener(this, 3);
+        mCallback1554 = new OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -85,7 +100,7 @@ public class PopupSelectDateBindingImpl extends PopupSelectDateBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setClick((com.lc.yijiaozhidi.view.popup.PopupSelectDate.ClickProxy) variable);
+            setClick(((com.lc.yijiaozhidi.view.popup.PopupSelectDate.ClickProxy) variable));
         }
         else {
             variableSet = false;
@@ -93,7 +108,6 @@ public class PopupSelectDateBindingImpl extends PopupSelectDateBinding {
             return variableSet;
     }
 
-    @Override
     public void setClick(@Nullable com.lc.yijiaozhidi.view.popup.PopupSelectDate.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
@@ -115,7 +129,70 @@ public class PopupSelectDateBindingImpl extends PopupSelectDateBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        com.lc.yijiaozhidi.view.popup.PopupSelectDate.ClickProxy click = mClick;
+
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.lc.common.binding.ViewKt.onClick(this.mboundView1, mCallback1551, false);
+            com.lc.common.binding.ViewKt.onClick(this.ivLeft, mCallback1552, false);
+            com.lc.common.binding.ViewKt.onClick(this.ivSelectDate, mCallback1553, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvCommit, mCallback1554, false);
+        }
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // Source ids: 1 the cancel text click.cancel, 2 ivLeft click.last, 3 ivSelectDate click.next, 4 tvCommit click.confirm.
+        switch(sourceId) {
+            case 1: {
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupSelectDate.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+                // click.cancel()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.cancel();
+                }
+                break;
+            }
+            case 2: {
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupSelectDate.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+                // click.last()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.last();
+                }
+                break;
+            }
+            case 3: {
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupSelectDate.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+                // click.next()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.next();
+                }
+                break;
+            }
+            case 4: {
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupSelectDate.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+                // click.confirm()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.confirm();
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -123,4 +200,5 @@ public class PopupSelectDateBindingImpl extends PopupSelectDateBinding {
         flag 0 (0x1L): click
         flag 1 (0x2L): null
     flag mapping end*/
+    //end
 }

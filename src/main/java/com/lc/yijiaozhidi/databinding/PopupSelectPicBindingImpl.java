@@ -1,32 +1,26 @@
 package com.lc.yijiaozhidi.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lc.yijiaozhidi.BR;
 import com.lc.yijiaozhidi.R;
 
 /**
- * Finds the root of popup_select_pic (slot 0, by its tag) and its 4 view fields (by id), and
- * stores click (BR.click = 5, PopupSelectPic.ClickProxy). Each setter marks its dirty bit and
- * requests a rebind; no expression or click is bound yet: those are written together with the
- * layout file.
+ * Binds popup_select_pic to PopupSelectPic.ClickProxy (click): the album, the camera, or 取消.
  */
-public class PopupSelectPicBindingImpl extends PopupSelectPicBinding {
+public class PopupSelectPicBindingImpl extends PopupSelectPicBinding implements com.lc.yijiaozhidi.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Every view field is found by its id. Slot 0 is the root, which mapBindings finds by
-        // its tag "layout/popup_select_pic_0".
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.line, 1);
         sViewsWithIds.put(R.id.tv_camera, 2);
         sViewsWithIds.put(R.id.tv_photo, 3);
@@ -34,22 +28,39 @@ public class PopupSelectPicBindingImpl extends PopupSelectPicBinding {
     }
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    // variables
+    // values
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback621;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback622;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback623;
+    // Inverse Binding Event Handlers
 
-    public PopupSelectPicBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public PopupSelectPicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private PopupSelectPicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PopupSelectPicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
-        // Clears the layout tag that mapBindings used to find the root.
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback621 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 1);
+        mCallback622 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 2);
+        mCallback623 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -83,7 +94,6 @@ public class PopupSelectPicBindingImpl extends PopupSelectPicBinding {
             return variableSet;
     }
 
-    @Override
     public void setClick(@Nullable com.lc.yijiaozhidi.view.popup.PopupSelectPic.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
@@ -95,6 +105,8 @@ public class PopupSelectPicBindingImpl extends PopupSelectPicBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
@@ -105,7 +117,66 @@ public class PopupSelectPicBindingImpl extends PopupSelectPicBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        com.lc.yijiaozhidi.view.popup.PopupSelectPic.ClickProxy click = mClick;
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            com.lc.common.binding.ViewKt.onClick(this.tvPhoto, mCallback621, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvCamera, mCallback622, false);
+            com.lc.common.binding.ViewKt.onClick(this.mboundView5, mCallback623, false);
+        }
+    }
+    // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // Each source id is the click written on one view of the layout.
+        switch(sourceId) {
+            case 1: {
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupSelectPic.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.openPic()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.openPic();
+                }
+                break;
+            }
+            case 2: {
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupSelectPic.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.openCamera()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.openCamera();
+                }
+                break;
+            }
+            case 3: {
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupSelectPic.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.cancel()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.cancel();
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -113,4 +184,5 @@ public class PopupSelectPicBindingImpl extends PopupSelectPicBinding {
         flag 0 (0x1L): click
         flag 1 (0x2L): null
     flag mapping end*/
+    //end
 }

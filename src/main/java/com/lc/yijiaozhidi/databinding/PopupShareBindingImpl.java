@@ -5,17 +5,16 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lc.yijiaozhidi.R;
+import com.lc.yijiaozhidi.generated.callback.OnClickListener;
 
 /**
- * Finds the root of popup_share (slot 0, by its tag) and its 1 view field (by id), and stores
- * click (BR.click = 5, PopupShare.ClickProxy). Each setter marks its dirty bit and requests a
- * rebind; no expression or click is bound yet: those are written together with the layout file.
+ * Binds popup_share to the popup's ClickProxy (click): the cancel text closes it. The share
+ * targets are listed by the popup's adapter.
  */
-public class PopupShareBindingImpl extends PopupShareBinding {
+public class PopupShareBindingImpl extends PopupShareBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,26 +22,33 @@ public class PopupShareBindingImpl extends PopupShareBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Every view field is found by its id. Slot 0 is the root, which mapBindings finds by
-        // its tag "layout/popup_share_0".
+        // Views with ids that no expression touches; the bound views are found by their binding_N tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rv_share, 1);
+        sViewsWithIds.put(R.id.rv_share, 2);
     }
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1581;
 
-    public PopupShareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public PopupShareBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private PopupShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PopupShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
-        // Clears the layout tag that mapBindings used to find the root.
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1581 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -68,7 +74,7 @@ public class PopupShareBindingImpl extends PopupShareBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setClick((com.lc.yijiaozhidi.view.popup.PopupShare.ClickProxy) variable);
+            setClick(((com.lc.yijiaozhidi.view.popup.PopupShare.ClickProxy) variable));
         }
         else {
             variableSet = false;
@@ -76,7 +82,6 @@ public class PopupShareBindingImpl extends PopupShareBinding {
             return variableSet;
     }
 
-    @Override
     public void setClick(@Nullable com.lc.yijiaozhidi.view.popup.PopupShare.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
@@ -98,7 +103,31 @@ public class PopupShareBindingImpl extends PopupShareBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        com.lc.yijiaozhidi.view.popup.PopupShare.ClickProxy click = mClick;
+
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.lc.common.binding.ViewKt.onClick(this.mboundView1, mCallback1581, false);
+        }
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // Source id 1: the cancel text click.close.
+        switch(sourceId) {
+            case 1: {
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupShare.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+                // click.close()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.close();
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -106,4 +135,5 @@ public class PopupShareBindingImpl extends PopupShareBinding {
         flag 0 (0x1L): click
         flag 1 (0x2L): null
     flag mapping end*/
+    //end
 }

@@ -11,12 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.lc.yijiaozhidi.R;
 
 /**
- * Finds the root of popup_talents_type (slot 0, by its tag) and its 5 view fields (by id), and
- * stores click (BR.click = 5, PopupTalentsType.ClickProxy). Each setter marks its dirty bit and
- * requests a rebind; no expression or click is bound yet: those are written together with the
- * layout file.
+ * Binds popup_talents_type: ivCancel calls click.close and tvConfirm click.confirm; the two lists
+ * and the title are filled by PopupTalentsType.
  */
-public class PopupTalentsTypeBindingImpl extends PopupTalentsTypeBinding {
+public class PopupTalentsTypeBindingImpl extends PopupTalentsTypeBinding implements com.lc.yijiaozhidi.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,6 +50,9 @@ public class PopupTalentsTypeBindingImpl extends PopupTalentsTypeBinding {
         // Clears the layout tag that mapBindings used to find the root.
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -107,8 +108,48 @@ public class PopupTalentsTypeBindingImpl extends PopupTalentsTypeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        com.lc.yijiaozhidi.view.popup.PopupTalentsType.ClickProxy click = mClick;
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // listeners and watchers depend on no variable: attached once
+            com.lc.common.binding.ViewKt.onClick(this.ivCancel, mCallback1, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvConfirm, mCallback2, false);
+        }
     }
+    // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupTalentsType.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.close()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.close();
+                }
+                break;
+            }
+            case 2: {
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupTalentsType.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.confirm()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.confirm();
+                }
+                break;
+            }
+        }
+    }
+    // Listener Stubs
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

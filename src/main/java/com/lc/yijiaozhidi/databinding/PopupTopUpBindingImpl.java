@@ -1,31 +1,26 @@
 package com.lc.yijiaozhidi.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lc.yijiaozhidi.BR;
 import com.lc.yijiaozhidi.R;
 
 /**
- * Finds the root of popup_top_up (slot 0, by its tag) and its 7 view fields (by id), and stores
- * click (BR.click = 5, PopupTopUp.ClickProxy). Each setter marks its dirty bit and requests a
- * rebind; no expression or click is bound yet: those are written together with the layout file.
+ * Binds popup_top_up to PopupTopUp.ClickProxy (click): 取消 cancels, 去充值 confirms.
  */
-public class PopupTopUpBindingImpl extends PopupTopUpBinding {
+public class PopupTopUpBindingImpl extends PopupTopUpBinding implements com.lc.yijiaozhidi.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Every view field is found by its id. Slot 0 is the root, which mapBindings finds by
-        // its tag "layout/popup_top_up_0".
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ct_content, 1);
         sViewsWithIds.put(R.id.iv_message, 2);
         sViewsWithIds.put(R.id.line, 3);
@@ -36,12 +31,20 @@ public class PopupTopUpBindingImpl extends PopupTopUpBinding {
     }
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback631;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback632;
+    // Inverse Binding Event Handlers
 
-    public PopupTopUpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public PopupTopUpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private PopupTopUpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PopupTopUpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
@@ -51,10 +54,12 @@ public class PopupTopUpBindingImpl extends PopupTopUpBinding {
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
-        // Clears the layout tag that mapBindings used to find the root.
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback631 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 1);
+        mCallback632 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -88,7 +93,6 @@ public class PopupTopUpBindingImpl extends PopupTopUpBinding {
             return variableSet;
     }
 
-    @Override
     public void setClick(@Nullable com.lc.yijiaozhidi.view.popup.PopupTopUp.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
@@ -100,6 +104,8 @@ public class PopupTopUpBindingImpl extends PopupTopUpBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
@@ -110,7 +116,50 @@ public class PopupTopUpBindingImpl extends PopupTopUpBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        com.lc.yijiaozhidi.view.popup.PopupTopUp.ClickProxy click = mClick;
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            com.lc.common.binding.ViewKt.onClick(this.tvCancel, mCallback631, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvTopUp, mCallback632, false);
+        }
+    }
+    // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // Each source id is the click written on one view of the layout.
+        switch(sourceId) {
+            case 1: {
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupTopUp.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.cancel()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.cancel();
+                }
+                break;
+            }
+            case 2: {
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupTopUp.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                // click.confirm()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.confirm();
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -118,4 +167,5 @@ public class PopupTopUpBindingImpl extends PopupTopUpBinding {
         flag 0 (0x1L): click
         flag 1 (0x2L): null
     flag mapping end*/
+    //end
 }

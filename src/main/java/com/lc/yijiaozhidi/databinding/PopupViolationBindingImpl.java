@@ -5,17 +5,16 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lc.yijiaozhidi.R;
+import com.lc.yijiaozhidi.generated.callback.OnClickListener;
 
 /**
- * Finds the root of popup_violation (slot 0, by its tag) and its 6 view fields (by id), and stores
- * click (BR.click = 5, PopupViolation.ClickProxy). Each setter marks its dirty bit and requests a
- * rebind; no expression or click is bound yet: those are written together with the layout file.
+ * Binds popup_violation to the popup's ClickProxy (click): tvTopUp confirms, tvCancel cancels.
+ * The message is set by the popup itself.
  */
-public class PopupViolationBindingImpl extends PopupViolationBinding {
+public class PopupViolationBindingImpl extends PopupViolationBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,36 +22,42 @@ public class PopupViolationBindingImpl extends PopupViolationBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Every view field is found by its id. Slot 0 is the root, which mapBindings finds by
-        // its tag "layout/popup_violation_0".
+        // Views with ids that no expression touches; the bound views are found by their binding_N tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ct_content, 1);
-        sViewsWithIds.put(R.id.line, 2);
-        sViewsWithIds.put(R.id.tv_cancel, 3);
-        sViewsWithIds.put(R.id.tv_content, 4);
-        sViewsWithIds.put(R.id.tv_title, 5);
-        sViewsWithIds.put(R.id.tv_top_up, 6);
+        sViewsWithIds.put(R.id.ct_content, 3);
+        sViewsWithIds.put(R.id.line, 4);
+        sViewsWithIds.put(R.id.tv_content, 5);
+        sViewsWithIds.put(R.id.tv_title, 6);
     }
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.FrameLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1576;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1577;
 
-    public PopupViolationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public PopupViolationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private PopupViolationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PopupViolationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (android.view.View) bindings[4]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
-        // Clears the layout tag that mapBindings used to find the root.
+        this.tvCancel.setTag(null);
+        this.tvTopUp.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1576 = new OnClickListener(this, 1);
+        mCallback1577 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -78,7 +83,7 @@ public class PopupViolationBindingImpl extends PopupViolationBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setClick((com.lc.yijiaozhidi.view.popup.PopupViolation.ClickProxy) variable);
+            setClick(((com.lc.yijiaozhidi.view.popup.PopupViolation.ClickProxy) variable));
         }
         else {
             variableSet = false;
@@ -86,7 +91,6 @@ public class PopupViolationBindingImpl extends PopupViolationBinding {
             return variableSet;
     }
 
-    @Override
     public void setClick(@Nullable com.lc.yijiaozhidi.view.popup.PopupViolation.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
@@ -108,7 +112,44 @@ public class PopupViolationBindingImpl extends PopupViolationBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        com.lc.yijiaozhidi.view.popup.PopupViolation.ClickProxy click = mClick;
+
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.lc.common.binding.ViewKt.onClick(this.tvTopUp, mCallback1576, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvCancel, mCallback1577, false);
+        }
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // Source ids: 1 tvTopUp click.confirm, 2 tvCancel click.cancel.
+        switch(sourceId) {
+            case 1: {
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupViolation.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+                // click.confirm()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.confirm();
+                }
+                break;
+            }
+            case 2: {
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupViolation.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+                // click.cancel()
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+                    click.cancel();
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -116,4 +157,5 @@ public class PopupViolationBindingImpl extends PopupViolationBinding {
         flag 0 (0x1L): click
         flag 1 (0x2L): null
     flag mapping end*/
+    //end
 }

@@ -1,32 +1,28 @@
 package com.lc.yijiaozhidi.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lc.yijiaozhidi.R;
 
 /**
- * Finds the root of popup_violation_invite (slot 0, by its tag) and its 7 view fields (by id), and
- * stores click (BR.click = 5, PopupViolationInvite.ClickProxy) and content (BR.content = 6,
- * String). Each setter marks its dirty bit and requests a rebind; no expression or click is bound
- * yet: those are written together with the layout file.
+ * Binds popup_violation_invite: the text shows content, cancel calls click.cancel(), continue
+ * click.confirm().
  */
-public class PopupViolationInviteBindingImpl extends PopupViolationInviteBinding {
+public class PopupViolationInviteBindingImpl extends PopupViolationInviteBinding implements com.lc.yijiaozhidi.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Every view field is found by its id. Slot 0 is the root, which mapBindings finds by
-        // its tag "layout/popup_violation_invite_0".
-        sViewsWithIds = new SparseIntArray();
+        // Slot 0 is the root, found by its tag; the views with ids follow from slot 1, the
+        // bound views without ids carry binding_N tags after them.
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ct_content, 1);
         sViewsWithIds.put(R.id.iv_message, 2);
         sViewsWithIds.put(R.id.line, 3);
@@ -37,12 +33,20 @@ public class PopupViolationInviteBindingImpl extends PopupViolationInviteBinding
     }
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.FrameLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    // Inverse Binding Event Handlers
 
-    public PopupViolationInviteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public PopupViolationInviteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private PopupViolationInviteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PopupViolationInviteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
@@ -52,10 +56,12 @@ public class PopupViolationInviteBindingImpl extends PopupViolationInviteBinding
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
-        // Clears the layout tag that mapBindings used to find the root.
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.lc.yijiaozhidi.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -92,7 +98,6 @@ public class PopupViolationInviteBindingImpl extends PopupViolationInviteBinding
             return variableSet;
     }
 
-    @Override
     public void setClick(@Nullable com.lc.yijiaozhidi.view.popup.PopupViolationInvite.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
@@ -101,7 +106,6 @@ public class PopupViolationInviteBindingImpl extends PopupViolationInviteBinding
         notifyPropertyChanged(5);
         super.requestRebind();
     }
-    @Override
     public void setContent(@Nullable java.lang.String Content) {
         this.mContent = Content;
         synchronized(this) {
@@ -123,7 +127,61 @@ public class PopupViolationInviteBindingImpl extends PopupViolationInviteBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        com.lc.yijiaozhidi.view.popup.PopupViolationInvite.ClickProxy click = mClick;
+        java.lang.String content = mContent;
+
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, content);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            com.lc.common.binding.ViewKt.onClick(this.tvCancel, mCallback1, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvConfirm, mCallback2, false);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupViolationInvite.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.cancel();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // click
+                com.lc.yijiaozhidi.view.popup.PopupViolationInvite.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.confirm();
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -132,4 +190,5 @@ public class PopupViolationInviteBindingImpl extends PopupViolationInviteBinding
         flag 1 (0x2L): content
         flag 2 (0x4L): null
     flag mapping end*/
+    //end
 }

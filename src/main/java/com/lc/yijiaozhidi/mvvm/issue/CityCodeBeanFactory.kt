@@ -7,6 +7,6 @@ import com.lc.yijiaozhidi.bean.common.CityCodeBean
 /**
  * Each call returns a new, empty MutableLiveData with no value set.
  */
-private object CityCodeBeanFactory : () -> MutableLiveData<CityCodeBean> {
+internal object CityCodeBeanFactory : () -> MutableLiveData<CityCodeBean> {
     override fun invoke(): MutableLiveData<CityCodeBean> = MutableLiveData()
 }

@@ -76,7 +76,7 @@ class CompanyIssueViewModel  : BaseViewModel() {
     val noPromptSuccess = MutableLiveData<Boolean>() //不再提示
     val recommendList =  MutableLiveData<List<RecommendBean>>() //首页顶部
     val talentsTypeList =  MutableLiveData<List<TalentsTypeBean>>() //人才类型
-    val recruitDetailsBean by lazy { MutableLiveData<RecruitIssueDetailsBean>() }
+    val recruitDetailsBean by lazy(RecruitDetailsBeanFactory)
     var recruit_sp_tip_show = ObservableField<Int>()
     var recruit_sp_tip = ObservableField<String>()
     var recruit_tip_show = ObservableField<Int>()
@@ -108,8 +108,8 @@ class CompanyIssueViewModel  : BaseViewModel() {
      */
     fun loadIssue(){
             launchLoading({
-                // Arguments are positional and must follow the parameter order of talentsIssue.
-                // Street is not sent on its own, and the empty string fills a fixed slot.
+                // Arguments are positional and must follow the parameter order of talentsIssue;
+                // the empty string fills the remark slot.
                 netRequest(DataRepository.talentsIssue(
                     title.get(),
                     num.get(),
@@ -128,7 +128,7 @@ class CompanyIssueViewModel  : BaseViewModel() {
                     start_time.get(),
                     end_time.get(),
                     area.get(),
-                    address.get(),
+                    street.get(),
                     if (top_id.get().isNullOrEmpty()) "" else top_id.get(),
                     lat.get(),
                     lng.get(),
@@ -203,7 +203,7 @@ class CompanyIssueViewModel  : BaseViewModel() {
         })
     }
 
-    val cityCodeBean by lazy { MutableLiveData<CityCodeBean>() }
+    val cityCodeBean by lazy(CityCodeBeanFactory)
 
     fun loadCityCode(province: String, city: String){
         launchLoading({
@@ -216,7 +216,7 @@ class CompanyIssueViewModel  : BaseViewModel() {
     }
 
     val aliParam = MutableLiveData<String>()
-    val wxPayParam by lazy { MutableLiveData<WXPayInfoImp>() }
+    val wxPayParam by lazy(WxPayParamFactory)
 
     val order_number = ObservableField<String>()
     val total_amount = ObservableField<String>()

@@ -163,7 +163,7 @@ class MyDealDetailsViewModel : BaseViewModel() {
 
     fun cancelDetection() {
         launchLoading {
-            val result = DataRepository.takeOrderCancelDetection(recruit_order_id.get())
+            val result = DataRepository.takeOrderCancel(recruit_order_id.get())
             netRequest(result, {
                 // Unlike the flag-style results, this holds the response bean itself for the
                 // observer to read.

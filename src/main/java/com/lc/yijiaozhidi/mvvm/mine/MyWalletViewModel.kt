@@ -47,7 +47,7 @@ class MyWalletViewModel : BaseViewModel() {
             totalPages = 1
         }
         launchNoLoading {
-            netRequest(DataRepository.withdrawalRecord(), {
+            netRequest(DataRepository.withdrawalRecord(currentPage.toString()), {
                 // The counter moves to the page after the one the server returned, so a
                 // current_page of 2 leaves currentPage at 3, and last_page replaces the stored
                 // total.

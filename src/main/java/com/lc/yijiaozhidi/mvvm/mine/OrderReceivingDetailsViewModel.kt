@@ -230,6 +230,7 @@ class OrderReceivingDetailsViewModel : BaseViewModel() {
                 reach_time.set(it.data.reach_time)
                 Log.e("reach_time==", reach_time.get().toString())
                 finish_time.set(it.data.finish_time)
+                settlement_time.set(it.data.settlement_time)
                 // Posted last, so observers see every field above already filled in.
                 getUnfinisheDetailsSuccess.postValue(true)
 

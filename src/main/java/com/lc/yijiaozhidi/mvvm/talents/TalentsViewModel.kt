@@ -118,6 +118,7 @@ class TalentsViewModel : BaseViewModel() {
             val response = DataRepository.talentsDetails(user_id.get())
             netRequest(response, {
                 hearder.set(it.data?.header)
+                job_hunt_id.set(it.data?.job_hunt_id)
                 true_name.set(it.data?.true_name)
                 sex.set(it.data?.sex)
                 street.set(it.data?.street)
@@ -131,6 +132,7 @@ class TalentsViewModel : BaseViewModel() {
                 address.set(it.data?.address)
                 attention_count.set(it.data?.attention_count)
                 is_attention.set(it.data?.is_attention)
+                person_detail_notice.set(it.data?.person_detail_notice)
             })
         })
     }

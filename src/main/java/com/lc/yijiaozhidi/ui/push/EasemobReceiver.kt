@@ -65,7 +65,7 @@ class EasemobReceiver : EMNotificationIntentReceiver() {
                     bundle.putString("key_title", "\u6d88\u606f\u8be6\u60c5")
                     // attach_id is sent as info_id; a payload without attach_id yields an empty
                     // info_id.
-                    bundle.putString("key_url", "https://app.example/" + "/interfaces/info/info_view?info_id=$attachId")
+                    bundle.putString("key_url", "https://app.example/" + "interfaces/info/info_view?info_id=$attachId")
                     intent.putExtras(bundle)
                     // NEW_TASK is required because the context here is not an Activity; CLEAR_TOP
                     // removes activities above an existing instance in its task. The !! below
@@ -87,7 +87,7 @@ class EasemobReceiver : EMNotificationIntentReceiver() {
                     context!!.startActivity(intent)
 
                 }
-                // These three states share one screen and pass no id from the payload.
+                // These three states share one screen.
                 4, 5, 11 -> {
                     if (appApplication.hasActivity(RenegeCenterActivity::class.java)) {
                         appApplication.finishActivity(RenegeCenterActivity::class.java)
@@ -95,6 +95,7 @@ class EasemobReceiver : EMNotificationIntentReceiver() {
                     val intent = Intent(context, RenegeCenterActivity::class.java)
                     val bundle = Bundle()
                     bundle.putBoolean("isMessageJump", true)
+                    bundle.putString("inform_id", informId)
                     intent.putExtras(bundle)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                     context!!.startActivity(intent)
@@ -106,6 +107,7 @@ class EasemobReceiver : EMNotificationIntentReceiver() {
                     val intent = Intent(context, MyWalletActivity::class.java)
                     val bundle = Bundle()
                     bundle.putBoolean("isMessageJump", true)
+                    bundle.putString("inform_id", informId)
                     intent.putExtras(bundle)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                     context!!.startActivity(intent)
@@ -117,6 +119,7 @@ class EasemobReceiver : EMNotificationIntentReceiver() {
                     val intent = Intent(context, IssueOrderActivity::class.java)
                     val bundle = Bundle()
                     bundle.putBoolean("isMessageJump", true)
+                    bundle.putString("inform_id", informId)
                     intent.putExtras(bundle)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                     context!!.startActivity(intent)
@@ -132,6 +135,7 @@ class EasemobReceiver : EMNotificationIntentReceiver() {
                     bundle.putString("user_id", MySpUtils.userId)
                     bundle.putInt("is_edit", 2)
                     bundle.putBoolean("isMessageJump", true)
+                    bundle.putString("inform_id", informId)
                     intent.putExtras(bundle)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                     context!!.startActivity(intent)
@@ -147,6 +151,7 @@ class EasemobReceiver : EMNotificationIntentReceiver() {
                             val intent = Intent(context, PersonalCertificateActivity::class.java)
                             val bundle = Bundle()
                             bundle.putBoolean("isMessageJump", true)
+                            bundle.putString("inform_id", informId)
                             intent.putExtras(bundle)
                             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                             context!!.startActivity(intent)
@@ -158,6 +163,7 @@ class EasemobReceiver : EMNotificationIntentReceiver() {
                             val intent = Intent(context, CompanyAuthenticationActivity::class.java)
                             val bundle = Bundle()
                             bundle.putBoolean("isMessageJump", true)
+                            bundle.putString("inform_id", informId)
                             intent.putExtras(bundle)
                             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                             context!!.startActivity(intent)
@@ -173,6 +179,7 @@ class EasemobReceiver : EMNotificationIntentReceiver() {
                     // attach_id is passed on under the key job_hunt_id.
                     bundle.putString("job_hunt_id", attachId)
                     bundle.putBoolean("isMessageJump", true)
+                    bundle.putString("inform_id", informId)
                     intent.putExtras(bundle)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                     context!!.startActivity(intent)

@@ -60,11 +60,15 @@ class PopupIssueHint(context:Context) :BasePopupWindowMVVM<CompanyIssueViewModel
         // The page URL is the fixed base plus content. A null content appends the text "null".
         binding.url = "https://app.example/"+content
         viewModel.seven_tip.set(seven_tip)
+        // 勾选标记与 seven_tip 一致
+        binding.sevenTip = seven_tip ?: 0
     }
 
     fun setIssueContent(content:String?,seven_tip:Int?,title:String?,num:String?,price:String?,start_date:String?,end_date:String?,start_time:String?,end_time:String?){
         binding.url = "https://app.example/"+content
         viewModel.seven_tip.set(seven_tip)
+        // 勾选标记与 seven_tip 一致
+        binding.sevenTip = seven_tip ?: 0
     }
 
     override fun onCreateShowAnimation(): Animation? {

@@ -30,7 +30,6 @@ import com.lc.yijiaozhidi.base.BaseActivity
 import com.lc.yijiaozhidi.bean.common.CountryListBean
 import com.lc.yijiaozhidi.bean.recruit.RecruitScreenBean
 import com.lc.yijiaozhidi.databinding.ActivitySearchBinding
-import com.lc.yijiaozhidi.mvvm.home.HomeViewModel
 import com.lc.yijiaozhidi.mvvm.search.SearchViewModel
 import com.lc.yijiaozhidi.ui.fragment.recruit.instanceSearchRecruit
 import com.lc.yijiaozhidi.utils.MyUtils
@@ -121,10 +120,9 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(R.la
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        // A missing extra becomes the text "null" here, not an empty string.
-        city_code = intent.getStringExtra("city_code").toString()
-        lat = intent.getStringExtra("lat").toString()
-        lng = intent.getStringExtra("lng").toString()
+        city_code = intent.getStringExtra("city_code") ?: ""
+        lat = intent.getStringExtra("lat") ?: ""
+        lng = intent.getStringExtra("lng") ?: ""
         viewModel.city_code.set(city_code)
         // With no city code the coordinates are dropped too, so every page searches without a
         // location.
@@ -229,20 +227,15 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(R.la
     private val popupRegion by lazy {
         PopupRecruitScreen(this).also {
             it.setOnConfirmListener { mSex, mWorkDayType, mPriceType, mType, mArea, mSearchDate ->
-                city_code = (it.viewModel as HomeViewModel).city_code.get().toString()
-                lat = (it.viewModel as HomeViewModel).lat.get().toString()
-                lng = (it.viewModel as HomeViewModel).lng.get().toString()
                 search_date = mSearchDate.toString()
                 sex = mSex.toString()
                 work_day_type = mWorkDayType.toString()
                 price_type = mPriceType.toString()
                 type = mType.toString()
                 area = mArea.toString()
+                // 筛选在本页的城市和位置内进行
                 val recruitScreenBean = RecruitScreenBean(
-                    sex, work_day_type, price_type, type, area, search_date,
-                    (it.viewModel as HomeViewModel).city_code.get().toString(),
-                    (it.viewModel as HomeViewModel).lat.get().toString(),
-                    (it.viewModel as HomeViewModel).lng.get().toString()
+                    sex, work_day_type, price_type, type, area, search_date, city_code, lat, lng
                 )
                 // Filter values reach the result pages through the shared view model.
                 it.sharedViewModel.recruitScreenBean.postValue(recruitScreenBean)

@@ -172,8 +172,8 @@ class SearchTalentsActivity :
             setOnItemChildClickListener { _, view, position ->
                 when (view.id) {
                     R.id.iv_attention -> {
-                        // The follow request reads its target from goods_id, so the talent's
-                        // user_id is stored there.
+                        // The follow request sends user_id as its goods_id.
+                        viewModel.user_id.set(data[position].user_id)
                         viewModel.goods_id.set(data[position].user_id)
                         viewModel.loadAttention()
                     }

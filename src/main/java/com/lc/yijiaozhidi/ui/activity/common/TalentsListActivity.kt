@@ -81,6 +81,7 @@ class TalentsListActivity : BaseActivity<TalentsViewModel, ActivityTalentsListBi
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        city_code = intent.getStringExtra("city_code") ?: ""
         initFragment()
     }
 
@@ -91,7 +92,6 @@ class TalentsListActivity : BaseActivity<TalentsViewModel, ActivityTalentsListBi
         val work_day = intent.getStringExtra("work_day")
         val start_date = intent.getStringExtra("start_date")
         val type = intent.getStringExtra("type")
-        val city_code = intent.getStringExtra("city_code")
         val lat = intent.getStringExtra("lat")
         val lng = intent.getStringExtra("lng")
         val arr = ArrayList<Fragment>()
@@ -291,6 +291,11 @@ class TalentsListActivity : BaseActivity<TalentsViewModel, ActivityTalentsListBi
     }
 
     private fun launchLocation() {
+        if (mlocationClient == null) {
+            AMapLocationClient.updatePrivacyShow(applicationContext, true, true)
+            AMapLocationClient.updatePrivacyAgree(applicationContext, true)
+            mlocationClient = AMapLocationClient(applicationContext)
+        }
         mLocationOption = AMapLocationClientOption()
         mlocationClient!!.setLocationListener(this)
         mLocationOption!!.locationMode = AMapLocationClientOption.AMapLocationMode.Hight_Accuracy

@@ -82,13 +82,13 @@ class CompanyRecruitIssueActivity :
 
     /**
      * This popup is shown only after the post has been accepted, so cancelling payment leaves the
-     * screen instead of returning to the form.
+     * screen instead of returning to the form; the unpaid post is in my posted orders.
      */
     internal val popupPay by lazy {
         PopupPay(this).apply {
             setOnConfirmListener(PayMethodSelectedAction(this@CompanyRecruitIssueActivity))
             setOnCancelListener {
-                dismiss()
+                PayDoneAction(this, this@CompanyRecruitIssueActivity).invoke()
                 finish()
             }
         }
@@ -107,23 +107,33 @@ class CompanyRecruitIssueActivity :
     }
     /**
      * Confirm calls loadNoPrompt (the popup's value is not sent). The popup is dismissed only once
-     * noPromptSuccess arrives.
+     * noPromptSuccess arrives. Either way, a notice opened by the issue button goes on to publish.
      */
     private val popupIssueHint by lazy {
         PopupIssueHint(this).apply {
             setOnConfirmListener(IssueHintConfirmAction(this@CompanyRecruitIssueActivity))
-            setCancelListener(IssueHintDismissAction())
+            setCancelListener {
+                IssueHintDismissAction().invoke()
+                afterIssueHint()
+            }
         }
     }
 
+    /** 发布须知由发布按钮弹出时为 true：确认后继续发布 */
+    private var issueAfterHint = false
+
     /**
-     * Cancel sends the post anyway. Confirm leaves for the VIP page without sending.
+     * Cancel sends the post anyway, unless the popup tells of a refused post. Confirm leaves for
+     * the VIP page without sending.
      */
     internal val popupOpenVip by lazy {
         PopupOpenVip(this).apply {
             setOnConfirmListener(OpenVipAction(this, this@CompanyRecruitIssueActivity))
             setCancelListener {
-                commitIssue()
+                DismissOpenVipAction(this@CompanyRecruitIssueActivity).invoke()
+                if (this@CompanyRecruitIssueActivity.viewModel.issueFailSuccess.value != true) {
+                    commitIssue()
+                }
             }
         }
     }
@@ -186,9 +196,7 @@ class CompanyRecruitIssueActivity :
 
     private val popupHint by lazy {
         PopupHint(this).apply {
-            setOnConfirmListener {
-                checkPermission()
-            }
+            setOnConfirmListener(OpenAppSettingsAction(this@CompanyRecruitIssueActivity))
         }
     }
 
@@ -323,7 +331,7 @@ class CompanyRecruitIssueActivity :
             override fun afterTextChanged(s: Editable) {
                 if (s.length > 500) {
                     binding.etContent.setText(s.toString().substring(0, 500))
-                    binding.etContent.setSelection(20)
+                    binding.etContent.setSelection(500)
                     showToast(this@CompanyRecruitIssueActivity, "输入字数已达上限")
                 } else {
                     binding.tvContentNum.text = "${s.length + num}/500"
@@ -360,7 +368,7 @@ class CompanyRecruitIssueActivity :
             override fun afterTextChanged(s: Editable) {
                 if (s.length > 500) {
                     binding.etTips.setText(s.toString().substring(0, 500))
-                    binding.etTips.setSelection(20)
+                    binding.etTips.setSelection(500)
                     showToast(this@CompanyRecruitIssueActivity, "输入字数已达上限")
                 } else {
                     binding.tvTipsNum.text = "${s.length + num}/500"
@@ -457,10 +465,14 @@ class CompanyRecruitIssueActivity :
                 viewModel.address_base.set(address_base)
             }
         }
-        // The template turns a null top_id into the text "null", so only an empty string counts as
-        // nothing to pay. An empty id closes the screen with an edit-success toast. Anything else,
-        // "0" included, opens the payment popup at pay_price.
+        // A failed publish (false) does nothing here. The template turns a null top_id into the
+        // text "null", so only an empty string counts as nothing to pay. An empty id closes the
+        // screen with an edit-success toast. Anything else, "0" included, opens the payment popup
+        // at pay_price.
         viewModel.issueSuccess.observe(this) { data ->
+            if (!data) {
+                return@observe
+            }
             if ("${viewModel.top_id.get()}".isEmpty()) {
                 showToast(this@CompanyRecruitIssueActivity, "订单编辑成功，请在我的发单中查看")
                 sharedViewModel.issueSuccess.postValue(true)
@@ -470,14 +482,17 @@ class CompanyRecruitIssueActivity :
                 popupPay.showPopupWindow()
             }
         }
-        // Restores the city code, coordinates and tags for editing. A null field becomes the text
-        // "null" through the template. An empty tag list leaves the adapter as it was.
+        // Restores the city code, coordinates, district, street and tags for editing (commitIssue
+        // sends these local copies). A null code or coordinate becomes the text "null" through the
+        // template. An empty tag list leaves the adapter as it was.
         viewModel.recruitDetailsBean.observe(this){
             val listStr: MutableList<TalentsTypeBean> = mutableListOf()
             cityCode = "${it?.city_code}"
             lat = "${it?.lat}"
             lng = "${it?.lng}"
-            if (null != it.tags && it.tags!!.isNotEmpty()){
+            area = it?.area ?: ""
+            street = it?.street ?: ""
+            if (null != it?.tags && it.tags!!.isNotEmpty()){
                 for(item in it.tags!!){
                     listStr.add(TalentsTypeBean("",item))
                 }
@@ -488,6 +503,7 @@ class CompanyRecruitIssueActivity :
 
         viewModel.getHintContentSuccess.observe(this) { data ->
             if (viewModel.recruit_tip_show.get() == 1) {
+                issueAfterHint = false
                 popupIssueHint.setContent(viewModel.recruit_tip_url.get(), viewModel.seven_tip.get())
                 popupIssueHint.showPopupWindow()
             }
@@ -511,6 +527,7 @@ class CompanyRecruitIssueActivity :
         }
         viewModel.noPromptSuccess.observe(this) { data ->
             popupIssueHint.dismiss()
+            afterIssueHint()
         }
         // A blank city code is ignored. A valid one is written to both local copies and to the
         // view model.
@@ -562,15 +579,26 @@ class CompanyRecruitIssueActivity :
     }
 
     /**
-     * Reached from issueOrder. The hint popup's confirm only records the no-prompt choice, so when
-     * the popup is shown the post is not sent from here.
+     * Reached from issueOrder once the form passed its checks. Without the publishing notice the
+     * violation check starts at once; otherwise it starts when the notice is confirmed.
      */
     private fun setLimitTip() {
         if (viewModel.recruit_tip_show.get() != 1) {
-            commitIssue()
+            viewModel.loadCheckViolationAmerce()
         } else {
+            issueAfterHint = true
             popupIssueHint.setContent(viewModel.recruit_tip_url.get(), viewModel.seven_tip.get())
             popupIssueHint.showPopupWindow()
+        }
+    }
+
+    /**
+     * 发布须知关闭后：由发布按钮弹出的，继续发布（违约金检查）
+     */
+    private fun afterIssueHint() {
+        if (issueAfterHint) {
+            issueAfterHint = false
+            viewModel.loadCheckViolationAmerce()
         }
     }
 
@@ -625,7 +653,8 @@ class CompanyRecruitIssueActivity :
     }
 
     override fun initListener() {
-
+        // 顶部图片：发布教程
+        binding.ivCompanyIssueTop.setOnClickListener { IssueOrderTutorialAction(this).invoke() }
     }
 
 
@@ -809,10 +838,7 @@ class CompanyRecruitIssueActivity :
 
                 override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
                     if (doNotAskAgain) {
-                        showToast(
-                            this@CompanyRecruitIssueActivity,
-                            "需要打开定位权限才能使用定位功能，您也可以前往设置中开启该权限"
-                        )
+                        showPermissionRationale("需要打开定位权限才能使用定位功能，您也可以前往设置中开启该权限")
                     }
                 }
 
@@ -912,7 +938,7 @@ class CompanyRecruitIssueActivity :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 从权限设置页返回且尚未定位时重新申请
-        if (requestCode == 1025 && address_base.isEmpty()) {
+        if (requestCode == REQUEST_PERMISSION && address_base.isEmpty()) {
             checkPermission()
         }
     }
@@ -926,7 +952,7 @@ class CompanyRecruitIssueActivity :
 
         fun issueOrder() {
             checkLogin {
-                setLimitTip()
+                confirm()
             }
         }
 
@@ -962,8 +988,8 @@ class CompanyRecruitIssueActivity :
 
         /**
          * The checks run in this order, and the first failure toasts and stops. A sexType of 0 and
-         * a settlementType of 3 both mean nothing was chosen. Passing every check starts the
-         * violation check, which chains on to submission.
+         * a settlementType of 3 both mean nothing was chosen. Passing every check shows the
+         * publishing notice (setLimitTip), then the violation check chains on to submission.
          */
         fun confirm() {
 
@@ -1029,7 +1055,7 @@ class CompanyRecruitIssueActivity :
                 showToast(this@CompanyRecruitIssueActivity, "所在区域不可为空")
                 return
             }
-            viewModel.loadCheckViolationAmerce()
+            setLimitTip()
 
         }
 

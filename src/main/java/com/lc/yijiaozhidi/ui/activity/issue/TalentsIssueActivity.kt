@@ -300,8 +300,10 @@ class TalentsIssueActivity : BaseActivity<TalentsIssueViewModel, ActivityTalents
             }
             popupWorkTime.showPopupWindow()
         }
+        // 年龄直接填写：点年龄一栏时聚焦输入框
         fun selectAge(){
-            viewModel.loadTalentsIssue()
+            binding.tvAge.requestFocus()
+            KeyboardUtils.showSoftInput(binding.tvAge)
         }
         fun agreement(){
             val bundle = Intent()

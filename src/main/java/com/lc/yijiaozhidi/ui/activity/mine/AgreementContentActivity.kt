@@ -18,7 +18,6 @@ class AgreementContentActivity : BaseActivity<AgreementContentViewModel,Activity
     }
 
     override fun initListener() {
-        viewModel.start()
     }
 
     inner class ClickProxy {

@@ -574,6 +574,9 @@ class CompanyAuthenticationActivity : BaseActivity<PersonalCertificateModel, Act
                 address = amapLocation.poiName //下面是定位到的地址
                 viewModel.address.set(address)
                 viewModel.address_base.set(address_base)
+                // 选择地址页按定位到的城市打开
+                viewModel.city_name.set(amapLocation.city)
+                viewModel.city_code.set(amapLocation.cityCode)
             } else {
                 //显示错误信息ErrCode是错误码，errInfo是错误信息，详见错误码表。
                 Log.e(

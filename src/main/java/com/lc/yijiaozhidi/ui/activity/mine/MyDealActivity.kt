@@ -386,9 +386,9 @@ class MyDealActivity :
 
     val timeText: String
         get() {
-            // The title comes from the view model's time_type, not this activity's. Any value
+            // The title follows the date being picked (time_type, set by the popup). Any value
             // other than 1 gives the start label.
-            return when (viewModel.time_type.get()) {
+            return when (time_type) {
                 0 -> {
                     "开始日期"
                 }

@@ -196,9 +196,9 @@ class MyDealCancelActivity :
             // A level_id of 1 uses mobile. Anything else uses recruit_mobile.
             val phone = if (viewModel.level_id.get() == 1) {
                 //个人
-                "${viewModel.mobile.get()}"
+                viewModel.mobile.get().orEmpty()
             } else {
-                "${viewModel.recruit_mobile.get()}"
+                viewModel.recruit_mobile.get().orEmpty()
             }
             if (phone.isNullOrEmpty()) {
                 showToast(this@MyDealCancelActivity, "获取电话号码失败")

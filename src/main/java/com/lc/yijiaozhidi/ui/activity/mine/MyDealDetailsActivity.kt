@@ -359,6 +359,7 @@ class MyDealDetailsActivity: BaseActivity<MyDealDetailsViewModel, ActivityMyDeal
             // Set before the popup is shown, so it is already in place when either payment
             // parameter request starts.
             viewModel.settlement_type.set(4)
+            viewModel.total_amount.set(viewModel.total_amont.get())
             popupPay.setPrice(viewModel.total_amont.get().toString(), false)
             popupPay.showPopupWindow()
         }
@@ -385,7 +386,7 @@ class MyDealDetailsActivity: BaseActivity<MyDealDetailsViewModel, ActivityMyDeal
         }
 
         fun callPhone() {
-            val phone = viewModel.mobile.get().toString()
+            val phone = viewModel.mobile.get().orEmpty()
             // With an empty number, the dialog is not shown.
             if (phone.isEmpty()) {
                 showToast("获取电话号码失败")

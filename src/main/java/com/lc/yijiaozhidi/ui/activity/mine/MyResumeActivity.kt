@@ -1,5 +1,6 @@
 package com.lc.yijiaozhidi.ui.activity.mine
 
+import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.SparseArray
@@ -85,11 +86,10 @@ class MyResumeActivity : BaseActivity<TalentsViewModel, ActivityMyResumeBinding>
         }
 
         fun edit() {
-            // This reuses the incoming intent with job_hunt_id added, so every extra this screen
-            // received (user_id, inform_id, is_edit) also goes to TalentsIssueActivity.
+            // 编辑求职信息：只带 job_hunt_id 打开发布页
             startActivity(this@MyResumeActivity,
                 TalentsIssueActivity::class.java,
-                intent.putExtra("job_hunt_id",
+                Intent().putExtra("job_hunt_id",
                     viewModel.job_hunt_id.get()))
         }
     }

@@ -12,6 +12,8 @@ import com.lc.yijiaozhidi.adapter.mine.WithdrawRecordAdapter
 import com.lc.yijiaozhidi.base.BaseActivity
 import com.lc.yijiaozhidi.databinding.ActivityMyWalletBinding
 import com.lc.yijiaozhidi.mvvm.mine.MyWalletViewModel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import java.math.BigDecimal
 
 /**
@@ -45,7 +47,15 @@ class MyWalletActivity :
     }
 
     override fun initListener() {
+        binding.layoutRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                viewModel.loadData(true)
+            }
 
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
+                viewModel.loadData(false)
+            }
+        })
     }
 
     override fun getDataBindingParams(): SparseArray<Any> {

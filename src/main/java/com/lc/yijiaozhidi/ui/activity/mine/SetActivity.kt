@@ -29,6 +29,7 @@ import com.lc.yijiaozhidi.ui.activity.issue.TalentsIssueActivity
 import com.lc.yijiaozhidi.ui.activity.login.LoginActivity
 import com.lc.yijiaozhidi.utils.MySpUtils
 import com.lc.yijiaozhidi.view.PermissionInterceptorFeedback
+import com.lc.yijiaozhidi.view.popup.PopupHint
 import com.lc.yijiaozhidi.view.popup.PopupSelectPic
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
@@ -57,6 +58,16 @@ class SetActivity :
         }
     }
 
+    private val popupCancelAccount by lazy {
+        PopupHint(this@SetActivity).apply {
+            setContent("注销后账号信息将无法恢复，确定注销账号吗？")
+            setConfirm("确定注销")
+            setOnConfirmListener {
+                this@SetActivity.viewModel.loadCancellation()
+            }
+        }
+    }
+
     protected var needPermissionsPic = mutableListOf(
         Permission.WRITE_EXTERNAL_STORAGE
     )
@@ -68,7 +79,6 @@ class SetActivity :
     var path: String? = ""
 
     override fun initListener() {
-        viewModel.start()
     }
 
     override fun initView(savedInstanceView: Bundle?) {
@@ -238,6 +248,11 @@ class SetActivity :
         //退出登录
         fun logout() {
             clearData()
+        }
+
+        //注销账号：确认后注销，成功后同退出登录
+        fun cancelAccount() {
+            popupCancelAccount.showPopupWindow()
         }
 
         //消息通知

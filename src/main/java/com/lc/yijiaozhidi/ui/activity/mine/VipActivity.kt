@@ -140,7 +140,7 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>(R.layout.acti
             override fun onClick(widget: View) {
                 val bundle = Intent().apply {
                     putExtra("key_title", "临聘VIP条款")
-                    putExtra("key_url", "https://app.example/interfaces/info/info_view?info_id=4")
+                    putExtra("key_url", "https://app.example/interfaces/info/info_view?info_id=12")
                 }
                 startActivity(this@VipActivity, WebActivity::class.java, bundle)
             }

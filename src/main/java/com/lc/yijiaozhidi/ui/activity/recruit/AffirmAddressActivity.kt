@@ -39,6 +39,7 @@ import com.lc.yijiaozhidi.bean.recruit.AddressBean
 import com.lc.yijiaozhidi.databinding.ActivityAffirmAddressBinding
 import com.lc.yijiaozhidi.mvvm.recruit.SelectAddressViewModel
 import com.lc.yijiaozhidi.ui.activity.MainActivity
+import com.lc.yijiaozhidi.ui.activity.common.SelectCityActivity
 import com.lc.yijiaozhidi.ui.activity.login.LoginActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -198,10 +199,10 @@ class AffirmAddressActivity : BaseActivity<SelectAddressViewModel,ActivityAffirm
                 val province= (this.data[position] as PoiItem).provinceName
                 val district= (this.data[position] as PoiItem).adName
                 val title= (this.data[position] as PoiItem).title
-                // The stored coordinates are the map centre, not the tapped POI's location. The
-                // city code is the last one set from the intent or the reverse geocode.
-                val latitude= this@AffirmAddressActivity.latitude.toString()
-                val longitude= this@AffirmAddressActivity.longitude.toString()
+                // The stored coordinates are the tapped place's. The city code is the last one set
+                // from the intent or the reverse geocode.
+                val latitude= (this.data[position] as PoiItem).latLonPoint.latitude.toString()
+                val longitude= (this.data[position] as PoiItem).latLonPoint.longitude.toString()
                 val  city_code = cityCode
                 addressBean = AddressBean(AddressDetail,latitude,longitude,province,city,city_code,district,title)
                 // Throws if the POI has no province or city name. The address is delivered only
@@ -245,7 +246,12 @@ class AffirmAddressActivity : BaseActivity<SelectAddressViewModel,ActivityAffirm
             }
             query("", city)
         }
+        // 切换城市：选中的城市经 affirmCityNameBean 回到这里
         fun selectCity() {
+            startActivity<SelectCityActivity> {
+                putExtra("city", city)
+                putExtra("flag", "1")
+            }
         }
 
     }

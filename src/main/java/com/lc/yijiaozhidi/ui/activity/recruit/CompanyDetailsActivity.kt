@@ -92,6 +92,8 @@ class CompanyDetailsActivity :
 
         // Filters are fixed before the first load. loadData(true) requests the first page.
         viewModel.user_id.set(intent.getStringExtra("user_id"))
+        // 分享链接用进入本页时的招聘（从招聘详情进入时带来）
+        viewModel.recruit_id.set(intent.getStringExtra("recruit_id") ?: "")
         viewModel.search_type.set(0)
         viewModel.sex.set("0")
         viewModel.is_my.set("0")
@@ -149,7 +151,7 @@ class CompanyDetailsActivity :
         //监听下拉刷新
         binding.layoutRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
-
+                viewModel.loadData(true)
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {

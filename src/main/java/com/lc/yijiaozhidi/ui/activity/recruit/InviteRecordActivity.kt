@@ -31,9 +31,8 @@ class InviteRecordActivity : BaseActivity<InviteRecordViewModel, ActivityInviteR
             setOnItemChildClickListener { _, view, position ->
                 when (view.id) {
                     R.id.iv_attention -> {
-                        if (daysAdapter.data[position].status==2){
-                            viewModel.work_date.set(daysAdapter.data[position].riqi_val)
-                        }
+                        // Follows the tapped applicant.
+                        viewModel.user_id.set(getItem(position).user_id)
                         viewModel.loadAttention()
                     }
                     // Opens the resume of the tapped row, passing that row's user_id.
@@ -139,6 +138,8 @@ class InviteRecordActivity : BaseActivity<InviteRecordViewModel, ActivityInviteR
             // days unchanged.
             dateList.observe(this@InviteRecordActivity) {
                 if (it.isNotEmpty()) {
+                    monthList = it.toMutableList()
+                    index = 0
                     binding.tvTitle.text = MyUtils.formatDateToMonth(it[0].month)
                     daysAdapter.setList(it[0].days)
                 }

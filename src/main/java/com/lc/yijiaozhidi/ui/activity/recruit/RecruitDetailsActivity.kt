@@ -212,6 +212,7 @@ class RecruitDetailsActivity : BaseActivity<RecruitDetailsViewModel, ActivityRec
                 2 -> startActivity(
                     CompanyDetailsActivity::class.java,
                     Intent().putExtra("user_id", viewModel.user_id.get())
+                        .putExtra("recruit_id", viewModel.recruit_id.get())
                 )
             }
         }

@@ -140,6 +140,8 @@ class SelectAddressActivity  :
         if (KeyboardUtils.isSoftInputVisible(this)) {
             KeyboardUtils.hideSoftInput(this)
         }
+        // 新的搜索从第一页开始
+        currentPage = 1
         query(city,hideSoftInput,myLat,myLng)
     }
 

@@ -10,6 +10,7 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.lc.common.base.BaseCommonApplication
+import com.lc.common.net.BASE_TALENTS_SHAER_WEB
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
 import com.lc.third.share.ShareUtils
@@ -81,11 +82,12 @@ class TalentsDetailsActivity : BaseActivity<TalentsViewModel, ActivityTalentsDet
     }
 
     /**
-     * The URL is built from recruit_id on the first share; initView sets that id from the intent.
+     * The URL is built from the talent's job_hunt_id on the first share, after talentsDetails has
+     * loaded it.
      */
     private val popupShare by lazy {
         //分享链接地址
-        val shareUrl = "https://app.example/interfaces/index/toInviteWeb?type=trecruit&id=${viewModel.recruit_id.get()}"
+        val shareUrl = BASE_TALENTS_SHAER_WEB + viewModel.job_hunt_id.get()
         //分享标题
         val shareTitle = resources.getString(R.string.app_name)
         //分享描述

@@ -8,6 +8,7 @@ import android.view.View
 import com.blankj.utilcode.util.ImageUtils
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.base.BaseCommonApplication
+import com.lc.common.net.BASE_TALENTS_SHAER_WEB
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
 import com.lc.third.share.ShareUtils
@@ -58,11 +59,11 @@ class TalentsPersonDetailsActivity : BaseActivity<TalentsViewModel, ActivityTale
     }
 
     /**
-     * The share URL takes recruit_id at first use and is then fixed for the life of this screen,
-     * as are the title, description and bitmap.
+     * The share URL takes the talent's job_hunt_id at first use and is then fixed for the life of
+     * this screen, as are the title, description and bitmap.
      */
     private val popupShare: PopupShare by lazy {
-        val shaerUrl = "https://app.example/interfaces/index/toInviteWeb?type=trecruit&id=${viewModel.recruit_id.get()}"
+        val shaerUrl = BASE_TALENTS_SHAER_WEB + viewModel.job_hunt_id.get()
         val shaerTitle = resources.getString(R.string.app_name)
         val shaerDes = resources.getString(R.string.share_des)
         val shaerImgBitmap = ChangeColorUtil.changeColor(ImageUtils.getBitmap(R.mipmap.ic_launcher_foreground))
@@ -139,6 +140,8 @@ class TalentsPersonDetailsActivity : BaseActivity<TalentsViewModel, ActivityTale
     override fun initListener() {
         binding.layoutRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
+                // The refreshRecruitList observer ends the refresh.
+                viewModel.loadRecruitList(true)
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {

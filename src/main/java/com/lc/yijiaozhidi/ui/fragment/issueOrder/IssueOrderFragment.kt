@@ -15,7 +15,7 @@ import com.lc.yijiaozhidi.base.BaseFragment
 import com.lc.yijiaozhidi.databinding.FragmentIssueOrderBinding
 import com.lc.yijiaozhidi.mvvm.mine.IssueOrderViewModel
 import com.lc.yijiaozhidi.ui.activity.issue.CompanyRecruitIssueActivity
-import com.lc.yijiaozhidi.ui.activity.recruit.RecruitDetailsActivity
+import com.lc.yijiaozhidi.ui.activity.mine.issueOrder.IssueOrderDetailsActivity
 import com.lc.yijiaozhidi.view.popup.PopupCancelSecond
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -65,14 +65,14 @@ class IssueOrderFragment : BaseFragment<IssueOrderViewModel, FragmentIssueOrderB
                             showToast(this@IssueOrderFragment, "订单已过期")
                             return@setOnItemChildClickListener
                         }
-                        // Only status 1 opens the details page. Statuses 0 and 2 show a toast, and
-                        // any other value does nothing.
+                        // Only status 1 opens the posted order's details. Statuses 0 and 2 show a
+                        // toast, and any other value does nothing.
                         when (this.data[i].status) {
                             0 -> {
                                 showToast(this@IssueOrderFragment, "订单待审核")
                             }
                             1 -> {
-                                startActivity(RecruitDetailsActivity::class.java, Intent().apply {
+                                startActivity(IssueOrderDetailsActivity::class.java, Intent().apply {
                                     putExtra("recruit_id", getItem(i).recruit_id)
                                     putExtra("city_code", viewModel.now_city_code.get())
                                     putExtra("lat", viewModel.lat.get())

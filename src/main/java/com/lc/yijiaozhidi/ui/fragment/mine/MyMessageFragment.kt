@@ -55,7 +55,7 @@ class MyMessageFragment :
                                     putExtra("key_title","消息详情")
                                     putExtra(
                                         "key_url",
-                                        "https://app.example//interfaces/info/info_view?info_id=${getItem(position).attach_id}"
+                                        "https://app.example/interfaces/info/info_view?info_id=${getItem(position).attach_id}"
                                     )
                                     startActivity(WebActivity::class.java, this)
                                 }

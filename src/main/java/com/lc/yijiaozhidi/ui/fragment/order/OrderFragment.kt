@@ -220,7 +220,7 @@ class OrderFragment : BaseFragment<MyDealViewModel, FragmentOrderBinding>(R.layo
     }
 
     fun getTimeText(): String {
-        return when (viewModel.time_type.get()) {
+        return when (time_type) {
             0 -> {
                 "开始日期"
             }

@@ -276,8 +276,8 @@ class OrderReceivingActivity : BaseActivity<OrderReceivingDetailsViewModel, Acti
                     viewModel.urgeAgree()
                 }
                 2 -> {
-                    // Status 2 answers the invitation with invite_status 3 here, while the cancel
-                    // action sends 1.
+                    // Status 2 answers the invitation with invite_status 3 here; the cancel action
+                    // refuses it with 11.
                     viewModel.invite_status.set("3")
                     viewModel.loadInviteAction()
                 }
@@ -296,7 +296,7 @@ class OrderReceivingActivity : BaseActivity<OrderReceivingDetailsViewModel, Acti
                 }
                 2 -> {
                     viewModel.recruit_id.set(viewModel.recruit_id.get())
-                    viewModel.invite_status.set("1")
+                    viewModel.invite_status.set("11")
                     viewModel.loadInviteAction()
                 }
             }
@@ -308,7 +308,7 @@ class OrderReceivingActivity : BaseActivity<OrderReceivingDetailsViewModel, Acti
 
         //打电话
         fun callPhone() {
-            val phoneNumber = viewModel.recruit_mobile.get().toString()
+            val phoneNumber = viewModel.recruit_mobile.get().orEmpty()
             // With no number, a toast is shown and the dial popup is not opened.
             if (phoneNumber.isEmpty()) {
                 showToast("获取电话号码失败")

@@ -339,7 +339,7 @@ class OrderReceivingUnfinishActivity : BaseActivity<OrderReceivingDetailsViewMod
         }
 
         fun callPhone() {
-            val phone: String = viewModel.recruit_mobile.get().toString()
+            val phone: String = viewModel.recruit_mobile.get().orEmpty()
             // With no number, only a toast is shown and the phone popup stays closed.
             if (phone.isEmpty()) {
                 showToast("获取电话号码失败")

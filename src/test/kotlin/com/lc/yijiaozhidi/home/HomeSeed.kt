@@ -1,0 +1,66 @@
+package com.lc.yijiaozhidi.home
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.lc.backend.BackendStandIn
+import com.lc.yijiaozhidi.utils.MySpUtils
+import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
+
+/** Accounts and posts made through the backend stand-in, as the app's own screens would. */
+object HomeSeed {
+
+    class Account(val token: String, val userId: String, val level: Int)
+
+    private var next = 0
+
+    private fun ok(path: String, fields: Map<String, String>, token: String = "") =
+        BackendStandIn.call(path, fields, token).also {
+            check(it["code"].asInt == 200) { "$path: ${it["message"]}" }
+        }
+
+    /** Registers an account (1 person, 2 company) and passes its certification. */
+    fun account(level: Int, name: String): Account {
+        val mobile = "139%08d".format(++next + level * 1000)
+        ok("interfaces/index/get_code", mapOf("mobile" to mobile))
+        val data = ok("interfaces/login/register", mapOf(
+            "level_id" to "$level", "nick_name" to name, "mobile" to mobile, "pwd" to "123456",
+            "confirmpwd" to "123456", "code" to BackendStandIn.lastCode(mobile)!!,
+        ))["data"].asJsonObject
+        val token = data["token"].asString
+        val verify = if (level == 2) mapOf("true_name" to name, "company" to name, "enterprise_license" to "license.jpg")
+        else mapOf("true_name" to name, "identity" to "11010519491231002X", "identity_front" to "front.jpg",
+            "identity_reverse" to "reverse.jpg", "sex" to "1")
+        ok("interfaces/verify/update", verify, token)
+        return Account(token, data["user_id"].asString, level)
+    }
+
+    /** A post of [company] over [days] days from [start], settled daily unless [type] is 2. */
+    fun post(company: Account, title: String, start: LocalDate = LocalDate.now(), days: Long = 1,
+             cityCode: String = "110105", area: String = "朝阳区", type: Int = 1): String =
+        ok("interfaces/Recruit/create_update", mapOf(
+            "title" to title, "num" to "2", "sex" to "3", "type" to "$type", "price" to "150",
+            "start_date" to "$start", "end_date" to "${start.plusDays(days - 1)}",
+            "start_time" to "09:00", "end_time" to "17:00", "city_code" to cityCode, "area" to area,
+            "address_base" to "北京市,$area", "address" to "建国路1号", "work_info" to "$title，现场协助",
+        ), company.token)["data"].asJsonObject["recruit_id"].asString
+
+    /** Logs [account] in on the device, as LoginViewModel stores it. */
+    fun logIn(account: Account) {
+        MySpUtils.setToken(account.token)
+        MySpUtils.setIdentity(account.level)
+        MySpUtils.setUserId(account.userId)
+    }
+
+    /** The latest toast's text (utilcode's ToastUtils puts it in a view of its own), or null. */
+    fun lastToast(): String? {
+        val toast = ShadowToast.getLatestToast() ?: return null
+        fun textIn(v: View?): String? = when (v) {
+            is TextView -> v.text.toString()
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { textIn(v.getChildAt(it)) }
+            else -> null
+        }
+        return ShadowToast.getTextOfLatestToast()?.toString() ?: textIn(toast.view)
+    }
+}

@@ -1,0 +1,80 @@
+package com.lc.yijiaozhidi.money
+
+import com.lc.yijiaozhidi.Backend
+import com.lc.yijiaozhidi.Screen
+import com.lc.yijiaozhidi.ui.activity.mine.ApplyWithdrawActivity
+import com.lc.yijiaozhidi.ui.activity.mine.BoundAliActivtiy
+import com.lc.yijiaozhidi.ui.activity.mine.MyWalletActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.math.BigDecimal
+
+@RunWith(RobolectricTestRunner::class)
+class WalletTest {
+
+    @Before
+    fun backend() = Backend.fresh()
+
+    private fun bindAlipay(user: Money.User) =
+        user.call("person/bind_alipay", "alipay_account" to "zhangsan@example.com", "alipay_name" to "张三")
+
+    @Test
+    fun theWalletShowsTheBalanceAndTheWithdrawals() {
+        val worker = Money.workerWithIncome().use()
+        bindAlipay(worker)
+        val income = BigDecimal(Money.balance(worker))
+        worker.call("user_change/withdrawal_create", "price" to "50")
+
+        Robolectric.buildActivity(MyWalletActivity::class.java).setup()
+        Money.awaitText("-50.00")
+        val texts = Screen.allTexts()
+        assertTrue(texts.toString(), texts.containsAll(listOf(income.subtract(BigDecimal(50)).toPlainString(), "提现-支付宝（待审核）")))
+
+        Screen.clickText("申请提现")
+        assertEquals(ApplyWithdrawActivity::class.java.name, Money.awaitStarted("the withdrawal screen").component?.className)
+    }
+
+    @Test
+    fun withdrawingWhileAlipayIsUnboundBindsItFirst() {
+        val worker = Money.workerWithIncome().use()
+        val apply = Robolectric.buildActivity(ApplyWithdrawActivity::class.java).setup().get()
+        Money.awaitText("支付宝（未绑定）")
+        Screen.clickText("全部提现")
+        Screen.clickText("确认提现")
+
+        val intent = Money.awaitStarted("the binding screen")
+        assertEquals(BoundAliActivtiy::class.java.name, intent.component?.className)
+        val bind = Robolectric.buildActivity(BoundAliActivtiy::class.java, intent).setup().get()
+        bind.binding.etAccount.setText("zhangsan@example.com")
+        bind.binding.etName.setText("张三")
+        Screen.clickText("确认绑定")
+        Money.awaitToast("绑定成功")
+        Screen.waitUntil(what = "the binding screen to close") { bind.isFinishing }
+
+        Money.awaitText("支付宝（已绑定）")
+        Screen.clickText("确认提现")
+        Money.awaitToast("申请提现成功")
+        Screen.waitUntil(what = "the withdrawal screen to close") { apply.isFinishing }
+        assertEquals("0.00", Money.balance(worker))
+    }
+
+    @Test
+    fun aWithdrawalOverTheBalanceIsRefused() {
+        val worker = Money.workerWithIncome().use()
+        bindAlipay(worker)
+        val balance = Money.balance(worker)
+        val apply = Robolectric.buildActivity(ApplyWithdrawActivity::class.java).setup().get()
+        Money.awaitText("支付宝（已绑定）")
+        apply.binding.etMoney.setText(BigDecimal(balance).add(BigDecimal.ONE).toPlainString())
+        Screen.clickText("确认提现")
+        Money.awaitToast("提现金额不能大于可提现余额")
+        assertFalse(apply.isFinishing)
+        assertEquals(balance, Money.balance(worker))
+    }
+}

@@ -1,0 +1,83 @@
+package com.lc.yijiaozhidi.publish
+
+import android.view.inputmethod.EditorInfo
+import com.lc.yijiaozhidi.Backend
+import com.lc.yijiaozhidi.Screen
+import com.lc.yijiaozhidi.publish.PublishSeed.awaitStarted
+import com.lc.yijiaozhidi.publish.PublishSeed.awaitText
+import com.lc.yijiaozhidi.publish.PublishSeed.open
+import com.lc.yijiaozhidi.ui.activity.common.SelectCityActivity
+import com.lc.yijiaozhidi.ui.activity.issue.CompanyRecruitIssueActivity
+import com.lc.yijiaozhidi.ui.activity.recruit.AffirmAddressActivity
+import com.lc.yijiaozhidi.ui.activity.recruit.SelectAddressActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Picking an address on the map (AffirmAddressActivity) and searching places (SelectAddressActivity). */
+@RunWith(RobolectricTestRunner::class)
+class AddressPickTest {
+
+    @Before
+    fun setUp() {
+        Backend.fresh()
+        PublishSeed.locatedInBeijing()
+    }
+
+    @Test
+    fun aPlaceTappedOnTheMapFillsThePostsRegion() {
+        PublishSeed.user(2)
+        val screen = Robolectric.buildActivity(CompanyRecruitIssueActivity::class.java).setup().get()
+        Screen.waitUntil(what = "located") { screen.viewModel.city_code.get() == "110100" }
+        screen.binding.llRegion.performClick()
+        val map: AffirmAddressActivity = open(awaitStarted("the map"))
+        assertEquals("北京市", map.binding.tvCity.text.toString())
+        awaitText("故宫博物院")
+        // the city can be switched
+        map.binding.tvCity.performClick()
+        val cities = awaitStarted("the city list")
+        assertEquals(SelectCityActivity::class.java.name, cities.component?.className)
+        assertEquals("1", cities.getStringExtra("flag"))
+
+        Screen.clickText("故宫博物院")
+        Screen.waitUntil(what = "the picked place") { screen.binding.tvAddressBase.text.toString() == "东城区景山前街4号" }
+        assertTrue(map.isFinishing)
+        assertEquals("故宫博物院", screen.binding.etAddress.text.toString())
+        // the tapped place's own coordinates, not the map's centre
+        assertEquals("39.9163", screen.viewModel.lat.get())
+        assertEquals("116.3972", screen.viewModel.lng.get())
+        assertEquals("110100", screen.viewModel.city_code.get())
+    }
+
+    @Test
+    fun aSearchShowsItsFirstPageEvenAfterLoadingMore() {
+        val screen = Robolectric.buildActivity(SelectAddressActivity::class.java).setup().get()
+        awaitText("天安门")
+        assertTrue("王府井百货大楼" in Screen.allTexts())
+        // pulling up asks for the next page, which is empty: the list stays
+        val refresh: SmartRefreshLayout = screen.binding.refresh
+        val listener = SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener")
+            .apply { isAccessible = true }.get(refresh) as OnLoadMoreListener
+        listener.onLoadMore(refresh)
+        Screen.idle()
+        assertTrue("天安门" in Screen.allTexts())
+
+        screen.binding.etContent.setText("故宫")
+        screen.binding.etContent.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        Screen.waitUntil(what = "the search's results") { "天安门" !in Screen.allTexts() }
+        assertTrue("故宫博物院" in Screen.allTexts())
+
+        Screen.clickText("故宫博物院")
+        val picked = awaitStarted("the map")
+        assertEquals(AffirmAddressActivity::class.java.name, picked.component?.className)
+        assertEquals(39.9163, picked.getDoubleExtra("latitude", 0.0), 1e-6)
+        assertFalse(screen.isFinishing)
+    }
+}

@@ -1,0 +1,116 @@
+package com.lc.yijiaozhidi.publish
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.gson.JsonObject
+import com.lc.backend.BackendStandIn
+import com.lc.yijiaozhidi.Screen
+import com.lc.yijiaozhidi.utils.MySpUtils
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
+
+/** Accounts and posts made through the backend stand-in, and what the publishing tests share. */
+object PublishSeed {
+
+    class User(val token: String, val userId: String, val level: Int)
+
+    /** One call through the stand-in's rules; fails the test unless it answers 200. */
+    fun call(path: String, fields: Map<String, String> = emptyMap(), user: User? = null): JsonObject {
+        val answer = BackendStandIn.call(path, fields, user?.token ?: "")
+        assertEquals("$path: $answer", 200, answer.get("code").asInt)
+        return answer
+    }
+
+    /** A certified account (1 person, 2 company), logged in on the device as LoginViewModel does. */
+    fun user(level: Int, mobile: String = if (level == 2) "13800000001" else "13900000001"): User {
+        call("interfaces/index/get_code", mapOf("mobile" to mobile))
+        val data = call("interfaces/login/register", mapOf(
+            "nick_name" to "王经理", "mobile" to mobile, "pwd" to "abc123", "confirmpwd" to "abc123",
+            "code" to BackendStandIn.lastCode(mobile)!!, "level_id" to "$level",
+        )).getAsJsonObject("data")
+        val user = User(data.get("token").asString, data.get("user_id").asString, level)
+        call("interfaces/verify/update", if (level == 2) mapOf(
+            "true_name" to "王经理", "company" to "好帮手劳务公司", "enterprise_license" to "license.jpg",
+        ) else mapOf(
+            "true_name" to "张三", "identity" to "11010519491231002X",
+            "identity_front" to "front.jpg", "identity_reverse" to "back.jpg",
+        ), user)
+        MySpUtils.setToken(user.token)
+        MySpUtils.setIdentity(level)
+        MySpUtils.setUserId(user.userId)
+        return user
+    }
+
+    val tomorrow: String get() = LocalDate.now().plusDays(1).toString()
+
+    /** A daily post by [company]; a top option leaves it waiting for its payment. Answers its id. */
+    fun post(company: User, title: String = "仓库搬运工", topId: String = "0"): String =
+        call("interfaces/Recruit/create_update", mapOf(
+            "title" to title, "num" to "3", "sex" to "3", "type" to "1", "price" to "200",
+            "start_date" to tomorrow, "end_date" to tomorrow, "start_time" to "09:00", "end_time" to "18:00",
+            "address_base" to "朝阳区建国路", "address" to "建国路88号", "area" to "朝阳区", "street" to "建国路",
+            "city_code" to "110100", "lat" to "39.90", "lng" to "116.46", "tags" to "装卸工", "top_id" to topId,
+        ), company).getAsJsonObject("data").get("recruit_id").asString
+
+    /** The post [id] as its owner's edit form reads it. */
+    fun stored(company: User, id: String): JsonObject =
+        call("interfaces/Recruit/update_show", mapOf("recruit_id" to id), company).getAsJsonObject("data")
+
+    /** The device has location permission and stands in Beijing, by Tian'anmen. */
+    fun locatedInBeijing() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_BACKGROUND_LOCATION,
+        )
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = 39.9087; longitude = 116.3975; time = System.currentTimeMillis()
+            })
+    }
+
+    /** Waits until the screen starts an activity and answers its intent. */
+    fun awaitStarted(what: String): Intent {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        Screen.waitUntil(what = what) { app.peekNextStartedActivity() != null }
+        return app.nextStartedActivity
+    }
+
+    /** Builds the activity [intent] names, as the system would start it. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> open(intent: Intent): T =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+
+    /** The text of the latest toast (Blankj's ToastUtils shows it in a view of its own). */
+    fun lastToast(): String? {
+        val toast = ShadowToast.getLatestToast() ?: return null
+        ShadowToast.getTextOfLatestToast()?.let { return it }
+        fun find(v: View?): String? = when (v) {
+            is TextView -> v.text.toString()
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        return find(toast.view)
+    }
+
+    fun awaitToast(text: String) {
+        try {
+            Screen.waitUntil { lastToast() == text }
+        } catch (e: AssertionError) {
+            throw AssertionError("no toast \"$text\", the last one: ${lastToast()}")
+        }
+    }
+
+    fun awaitText(text: String) =
+        Screen.waitUntil(what = "\"$text\" on screen (${Screen.allTexts()})") { Screen.allTexts().any { it.contains(text) } }
+}
