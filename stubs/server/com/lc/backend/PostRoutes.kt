@@ -38,10 +38,8 @@ internal fun postRoutes(route: Routes) {
                 "1" -> list = list.filter { dateText(today()) in it.dates() }
                 "2" -> list = list.filter { dateText(today().plusDays(1)) in it.dates() }
                 "3" -> list = list.filter { dateText(today().plusDays(2)) in it.dates() }
-                "4" -> {
-                    val me = call.login()
-                    list = list.filter { Store.isFollowing(me.userId, it.userId) }
-                }
+                // a guest follows no one: his followed list is empty, not a call back to login
+                "4" -> list = list.filter { Store.isFollowing(viewer?.userId, it.userId) }
             }
             list = list.sortedWith(compareByDescending<Post> { it.topStatus }.thenByDescending { it.recruitId })
         }

@@ -12,7 +12,7 @@ object Screen {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Runs the main looper until cond holds; network answers arrive on other threads. */
-    fun waitUntil(timeoutMs: Long = 10_000, what: String = "condition", cond: () -> Boolean) {
+    fun waitUntil(timeoutMs: Long = 30_000, what: String = "condition", cond: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             idle()

@@ -39,7 +39,6 @@ public class FragmentTalentsListBindingImpl extends FragmentTalentsListBinding {
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
-        // The root's class is left open until the layout is written; it only loses its tag here.
         this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -79,7 +78,7 @@ public class FragmentTalentsListBindingImpl extends FragmentTalentsListBinding {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Nothing is bound yet; the screen's expressions and clicks come with its layout.
+            // The layout binds no expression: the list is filled by TalentsListFragment.
             mDirtyFlags = 0;
         }
     }

@@ -1,32 +1,29 @@
 package com.lc.yijiaozhidi.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lc.yijiaozhidi.BR;
 import com.lc.yijiaozhidi.R;
 
 /**
- * Finds the root of item_my_attention (slot 0, by its tag) and its 17 view fields (by id), and
- * stores bean (BR.bean = 4, MyAttentionListBean), age (BR.age = 3, String) and address (BR.address
- * = 2, String). Each setter marks its dirty bit and requests a rebind; no expression or click is
- * bound yet: those are written together with the layout file.
+ * Binds item_my_attention to a followed account (bean) and the texts the adapter composes (age,
+ * address): a person (type 1) shows avatar, name, sex, age and place, tags (set by the adapter),
+ * price and 邀请接单; a company (type 2) shows its avatar, name and address. 查看 and the follow icon
+ * are child clicks of the adapter.
  */
 public class ItemMyAttentionBindingImpl extends ItemMyAttentionBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Every view field is found by its id. Slot 0 is the root, which mapBindings finds by
-        // its tag "layout/item_my_attention_0".
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_attention, 1);
         sViewsWithIds.put(R.id.iv_company_header, 2);
         sViewsWithIds.put(R.id.iv_header, 3);
@@ -47,12 +44,16 @@ public class ItemMyAttentionBindingImpl extends ItemMyAttentionBinding {
     }
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
-    public ItemMyAttentionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemMyAttentionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private ItemMyAttentionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMyAttentionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
@@ -72,10 +73,10 @@ public class ItemMyAttentionBindingImpl extends ItemMyAttentionBinding {
             , (android.view.View) bindings[16]
             , (android.view.View) bindings[17]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
-        // Clears the layout tag that mapBindings used to find the root.
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
@@ -115,7 +116,6 @@ public class ItemMyAttentionBindingImpl extends ItemMyAttentionBinding {
             return variableSet;
     }
 
-    @Override
     public void setBean(@Nullable com.lc.yijiaozhidi.bean.mine.MyAttentionListBean Bean) {
         this.mBean = Bean;
         synchronized(this) {
@@ -124,7 +124,6 @@ public class ItemMyAttentionBindingImpl extends ItemMyAttentionBinding {
         notifyPropertyChanged(4);
         super.requestRebind();
     }
-    @Override
     public void setAge(@Nullable java.lang.String Age) {
         this.mAge = Age;
         synchronized(this) {
@@ -133,7 +132,6 @@ public class ItemMyAttentionBindingImpl extends ItemMyAttentionBinding {
         notifyPropertyChanged(3);
         super.requestRebind();
     }
-    @Override
     public void setAddress(@Nullable java.lang.String Address) {
         this.mAddress = Address;
         synchronized(this) {
@@ -145,6 +143,8 @@ public class ItemMyAttentionBindingImpl extends ItemMyAttentionBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
@@ -155,7 +155,65 @@ public class ItemMyAttentionBindingImpl extends ItemMyAttentionBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expression or click is bound yet: those are written together with the layout file.
+        com.lc.yijiaozhidi.bean.mine.MyAttentionListBean bean = mBean;
+        java.lang.String age = mAge;
+        java.lang.String address = mAddress;
+        // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+            // api target 1
+
+            // bean.type == 1 (个人) / 2 (企业); bean.info
+            int beanType = 0;
+            int beanSex = 0;
+            int beanIsAttention = 0;
+            java.lang.String beanHeader = null;
+            com.lc.yijiaozhidi.bean.mine.MyAttentionInfoBean beanInfo = null;
+            if (bean != null) {
+                // read bean.type
+                beanType = bean.getType();
+                // read bean.sex
+                beanSex = bean.getSex();
+                // read bean.is_attention
+                beanIsAttention = bean.is_attention();
+                // read bean.header
+                beanHeader = bean.getHeader();
+                // read bean.info
+                beanInfo = bean.getInfo();
+            }
+            java.lang.String beanInfoTrueName = null;
+            java.lang.String beanInfoCompany = null;
+            java.lang.String beanInfoSalary = null;
+            java.lang.String beanInfoUnit = null;
+            if (beanInfo != null) {
+                beanInfoTrueName = beanInfo.getTrue_name();
+                beanInfoCompany = beanInfo.getCompany();
+                beanInfoSalary = beanInfo.getSalary();
+                beanInfoUnit = beanInfo.getUnit();
+            }
+            // read bean.type == 1 ? View.VISIBLE : View.GONE, bean.type == 2 ? View.VISIBLE : View.GONE
+            this.viewPerson.setVisibility(((beanType) == (1)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            this.viewCompany.setVisibility(((beanType) == (2)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivHeader, beanHeader, com.lc.yijiaozhidi.R.mipmap.ic_default_avatar, true, 0, null, false);
+            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivCompanyHeader, beanHeader, com.lc.yijiaozhidi.R.mipmap.ic_default_avatar, false, 4, null, false);
+            // read bean.sex == 2 ? @mipmap/ic_sex_girl : @mipmap/ic_sex_man
+            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivSex, null, ((beanSex) == (2)) ? (com.lc.yijiaozhidi.R.mipmap.ic_sex_girl) : (com.lc.yijiaozhidi.R.mipmap.ic_sex_man), false, 0, null, false);
+            // read bean.is_attention == 1 ? @mipmap/ic_attentioned : @mipmap/ic_no_attention
+            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivAttention, null, ((beanIsAttention) == (1)) ? (com.lc.yijiaozhidi.R.mipmap.ic_attentioned) : (com.lc.yijiaozhidi.R.mipmap.ic_no_attention), false, 0, null, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, beanInfoTrueName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyName, beanInfoCompany);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSalary, beanInfoSalary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDayUnit, beanInfoUnit);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAge, age);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, address);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -165,4 +223,5 @@ public class ItemMyAttentionBindingImpl extends ItemMyAttentionBinding {
         flag 2 (0x4L): address
         flag 3 (0x8L): null
     flag mapping end*/
+    //end
 }

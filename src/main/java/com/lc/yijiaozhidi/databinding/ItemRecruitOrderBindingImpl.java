@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.lc.yijiaozhidi.R;
 
 /**
- * Finds the root of item_recruit_order (slot 0, by its tag) and its 11 view fields (by id), and
- * stores bean (BR.bean = 4, RecruitOrderBean) and address (BR.address = 2, String). Each setter
- * marks its dirty bit and requests a rebind; no expression or click is bound yet: those are
- * written together with the layout file.
+ * Binds item_recruit_order to one applicant (RecruitOrderBean bean) and his age and address line
+ * (address): the selection mark (bean.isSelected), avatar, name, sex, price and unit, and the follow
+ * mark (bean.is_attention). The follow mark and the resume link are child clicks of
+ * RecruitOrderAdapter; the tags are filled by the adapter.
  */
 public class ItemRecruitOrderBindingImpl extends ItemRecruitOrderBinding {
 

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.lc.yijiaozhidi.R;
 
 /**
- * Finds the root of item_talents_list (slot 0, by its tag) and its 9 view fields (by id), and
- * stores bean (BR.bean = 4, TalentsListBean) and address (BR.address = 2, String). Each setter
- * marks its dirty bit and requests a rebind; no expression or click is bound yet: those are
- * written together with the layout file.
+ * Binds item_talents_list to one TalentsListBean (bean) and its age and address line (address):
+ * avatar, name, sex, price and unit, and the follow mark (bean.attention) follow the bean. The
+ * follow mark and the invite button are child clicks of TalentsListAdapter; the tags are filled by
+ * the adapter.
  */
 public class ItemTalentsListBindingImpl extends ItemTalentsListBinding {
 

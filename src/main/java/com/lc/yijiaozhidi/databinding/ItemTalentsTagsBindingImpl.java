@@ -11,9 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lc.yijiaozhidi.R;
 
 /**
- * Finds the root of item_talents_tags (slot 0, by its tag) and its 1 view field (by id), and
- * stores label (BR.label = 11, String). Each setter marks its dirty bit and requests a rebind; no
- * expression or click is bound yet: those are written together with the layout file.
+ * Binds item_talents_tags: the tag's text shows label (BR.label = 11).
  */
 public class ItemTalentsTagsBindingImpl extends ItemTalentsTagsBinding {
 

@@ -38,13 +38,20 @@ object HomeSeed {
 
     /** A post of [company] over [days] days from [start], settled daily unless [type] is 2. */
     fun post(company: Account, title: String, start: LocalDate = LocalDate.now(), days: Long = 1,
-             cityCode: String = "110105", area: String = "朝阳区", type: Int = 1): String =
+             type: Int = 1, city: City = BEIJING): String =
         ok("interfaces/Recruit/create_update", mapOf(
             "title" to title, "num" to "2", "sex" to "3", "type" to "$type", "price" to "150",
             "start_date" to "$start", "end_date" to "${start.plusDays(days - 1)}",
-            "start_time" to "09:00", "end_time" to "17:00", "city_code" to cityCode, "area" to area,
-            "address_base" to "北京市,$area", "address" to "建国路1号", "work_info" to "$title，现场协助",
+            "start_time" to "09:00", "end_time" to "17:00", "city_code" to city.code, "area" to city.area,
+            "address_base" to "${city.name},${city.area}", "address" to "建国路1号", "work_info" to "$title，现场协助",
+            "lat" to city.lat, "lng" to city.lng,
         ), company.token)["data"].asJsonObject["recruit_id"].asString
+
+    /** Where a post is: a district of one of the stand-in's cities. */
+    class City(val code: String, val name: String, val area: String, val lat: String, val lng: String)
+
+    val BEIJING = City("110105", "北京市", "朝阳区", "39.9087", "116.3975")
+    val SHANGHAI = City("310101", "上海市", "黄浦区", "31.2400", "121.4900")
 
     /** Logs [account] in on the device, as LoginViewModel stores it. */
     fun logIn(account: Account) {

@@ -9,6 +9,7 @@ import com.lc.yijiaozhidi.Screen
 import com.lc.yijiaozhidi.ui.activity.MainActivity
 import com.lc.yijiaozhidi.ui.activity.recruit.CompanyDetailsActivity
 import com.lc.yijiaozhidi.ui.activity.recruit.RecruitDetailsActivity
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -139,6 +140,13 @@ class RecruitTest {
         Screen.waitUntil(what = "the follow") { "1人关注" in shown(page) }
         val follows = BackendStandIn.call("interfaces/Attention/index", mapOf("type" to "0"), worker.token)["data"]
         assertTrue(follows.toString().contains("蓝海餐饮"))
+
+        // pulling the page down reloads the posts and the refresh ends
+        HomeSeed.post(company, "会展布展")
+        page.binding.layoutRefresh.autoRefresh()
+        Screen.waitUntil(what = "the refresh") {
+            page.binding.layoutRefresh.state == RefreshState.None && "会展布展" in shown(page)
+        }
         details.finish()
     }
 

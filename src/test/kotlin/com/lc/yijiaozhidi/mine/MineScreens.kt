@@ -59,10 +59,12 @@ object MineScreens {
 
     /**
      * Picks a picture in the open PopupSelectPic's album, as the picture selector's own screen
-     * answers: through the listener the app gave it. A second passes first, as between two taps
-     * (the selector drops a request that follows the last within 600 ms).
+     * answers: through the listener the app gave it. The selector drops a request that follows
+     * its last one within 600 ms of the clock, which each test starts anew: its memory of the last
+     * request is cleared first.
      */
     fun pickPicture(name: String) {
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         Screen.clickText("从相册选择")
         val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(PNG) }

@@ -57,8 +57,10 @@ class VipTest {
     fun aPaidPurchaseMakesTheAccountVipAndTheMineTabReloads() {
         val company = Money.company().use()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.idle()
+        Screen.clickText("我的")
         val mine = main.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment
-        Screen.waitUntil(what = "the mine tab's account") { mine.viewModel.dengji.get() == 0 }
+        Screen.waitUntil(what = "the mine tab's account") { Screen.texts(mine.requireView()).contains("开通会员") }
 
         PayTask.PAID = true
         buyQuarterly()
@@ -67,7 +69,8 @@ class VipTest {
         assertTrue(end.isNotEmpty())
         Money.awaitText("VIP会员，${end}到期")
         assertTrue(Screen.allTexts().contains("立即续费"))
-        // the mine tab reloads on the purchase: the VIP check the talents screens make reads this grade
-        Screen.waitUntil(what = "the mine tab's reload") { mine.viewModel.dengji.get() == 1 }
+        // the mine tab reloads on the purchase; the talents screens' VIP check reads the same grade
+        Screen.waitUntil(what = "the mine tab's reload") { Screen.texts(mine.requireView()).contains("VIP会员") }
+        assertEquals(1, mine.viewModel.dengji.get())
     }
 }

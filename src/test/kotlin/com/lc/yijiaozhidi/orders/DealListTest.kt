@@ -5,10 +5,8 @@ import android.widget.TextView
 import com.lc.yijiaozhidi.Backend
 import com.lc.yijiaozhidi.Screen
 import com.lc.yijiaozhidi.ui.activity.MainActivity
-import com.lc.yijiaozhidi.ui.fragment.order.OrderFragment
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -17,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
+/** The order tab lists the company's deals by state, with counts that follow the states. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp")
 class DealListTest {
@@ -32,7 +31,7 @@ class DealListTest {
     }
 
     @Test
-    fun theOrderTabListsTheCompanysDealsByStateWithCounts() {
+    fun theOrderTabListsTheCompanysDealsByStateAndItsCountsFollowTheStates() {
         val company = Seed.company()
         val zhang = Seed.worker()
         val li = Seed.worker("13900000002", "李四")
@@ -44,12 +43,19 @@ class DealListTest {
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screen.clickText("订单")
-        Screen.waitUntil(what = "deal list") { Screen.viewWithText("同意接单") != null }
-        val tabs = main.supportFragmentManager.fragments.filterIsInstance<OrderFragment>().single().binding.indicator
-        assertEquals("2", badge(tabs, "全部"))
-        assertEquals("1", badge(tabs, "待同意"))
-        assertEquals("1", badge(tabs, "待到达"))
-        assertEquals("", badge(tabs, "待完工"))
-        assertTrue(Screen.allTexts().containsAll(listOf("待自己同意", "确认到达", "拒绝接单", "旷工")))
+        val tab = Pages.orderTab(main)
+        val list = { Pages.dealPage(tab) }
+        Screen.waitUntil(what = "deal list") { Views.hasButton(list(), "同意接单") }
+        val tabs = tab.binding.indicator
+        assertEquals(listOf("2", "1", "1", "", "", ""), listOf("全部", "待同意", "待到达", "待完工", "待结算", "已完成").map { badge(tabs, it) })
+        assertTrue(Views.texts(Views.itemOf(list(), "待自己同意")).containsAll(listOf("仓库搬运工", "同意接单", "拒绝接单")))
+        assertTrue(Views.texts(list()).containsAll(listOf("确认到达", "旷工", "取消订单")))
+
+        // agreeing moves the deal from 待同意 to 待到达
+        Views.clickButton(list(), "同意接单")
+        Screen.waitUntil(what = "counts") { badge(tabs, "待同意") == "" }
+        assertEquals(listOf("2", "", "2"), listOf("全部", "待同意", "待到达").map { badge(tabs, it) })
+        Views.click(tabs, "待到达")
+        Screen.waitUntil(what = "the tab") { Views.texts(list()).count { it == "旷工" } == 2 }
     }
 }

@@ -30,6 +30,12 @@ class DealWalkTest {
         PayTask.PAID = false
     }
 
+    /** The pay popup offers the deal's amount; Alipay is chosen at first. */
+    private fun payInPopup() {
+        Screen.waitUntil(what = "the pay popup") { Screen.texts(Screen.rootViews().last()).contains("￥200.00") }
+        Screen.clickText("立即支付")
+    }
+
     @Test
     fun theCompanyAgreesConfirmsArrivalAndCompletionAndSettles() {
         val company = Seed.company()
@@ -65,16 +71,14 @@ class DealWalkTest {
         // settling: Alipay answers unpaid, the deal stays to settle
         Seed.workerStep(worker, order, 5)
         Views.clickButton(details.window.decorView, "立即结算")
-        val pv = Screen.viewWithText("立即支付")!!
-        println("PV " + pv.hasOnClickListeners() + " " + pv.isEnabled + " parentclick=" + (pv.parent as android.view.View).hasOnClickListeners() + " roots=" + Screen.rootViews().size)
-        Screen.clickText("立即支付")
-        try { Pages.waitForToast("支付失败") } catch (e: AssertionError) { println("TOASTS " + Pages.toasts() + " PAY " + com.lc.backend.Store.payOrders.map { it.orderNumber + "/" + it.typeId } + " logs " + details.viewModel.aliParam.value); throw e }
+        payInPopup()
+        Pages.waitForToast("支付失败")
         assertEquals(5, Seed.status(company, order))
 
         // paid: the payment service's notice settles the deal and the screen closes
         PayTask.PAID = true
         Views.clickButton(details.window.decorView, "立即结算")
-        Screen.clickText("立即支付")
+        payInPopup()
         Pages.waitForToast("支付成功")
         assertTrue(details.isFinishing)
         val orderNumber = BackendStandIn.call("interfaces/company_recruit_order/undone_detail",
@@ -82,8 +86,11 @@ class DealWalkTest {
         Seed.call("interfaces/alipay/notify", mapOf("out_trade_no" to orderNumber, "trade_status" to "TRADE_SUCCESS"))
         assertEquals(6, Seed.status(company, order))
 
-        // the finished deal opens its details
-        Screen.waitUntil(what = "settled") { Views.hasButton(list(), "查看订单") }
+        // the tab moved to the deals to settle on paying; the finished deal is under 已完成
+        Screen.waitUntil(what = "settled") {
+            if (tab.binding.viewPager.currentItem != 5) Views.click(tab.binding.indicator, "已完成")
+            Views.hasButton(list(), "查看订单")
+        }
         Views.clickButton(list(), "查看订单")
         val done = Pages.started(OrderDetailsActivity::class.java)
         Screen.waitUntil(what = "finished details") { Views.texts(done.window.decorView).contains("已完成") }

@@ -2,21 +2,20 @@ package com.lc.yijiaozhidi.orders
 
 import android.content.Intent
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
+import androidx.viewpager.widget.ViewPager
+import com.lc.common.adapter.viewpager.CustomFragmentPagerAdapter
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.Screen
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.lc.yijiaozhidi.ui.activity.MainActivity
-import com.lc.yijiaozhidi.ui.fragment.mine.MyDealFragment
-import com.lc.yijiaozhidi.ui.fragment.mine.orderReceiving.OrderReceivingFragment
+import com.lc.yijiaozhidi.ui.activity.mine.MyDealActivity
+import com.lc.yijiaozhidi.ui.activity.mine.orderReceiving.MyOrderReceivingActivity
 import com.lc.yijiaozhidi.ui.fragment.order.OrderFragment
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import android.widget.Toast
+import java.util.concurrent.TimeUnit
 
 /** The order screens' parts the tests look at, and starting the screens the code starts. */
 object Pages {
@@ -24,21 +23,39 @@ object Pages {
     fun orderTab(main: MainActivity): OrderFragment =
         main.supportFragmentManager.fragments.filterIsInstance<OrderFragment>().single()
 
-    /** The shown page of a pager of deal lists (the order tab or MyDealActivity). */
-    fun dealPage(host: Fragment): View = host.childFragmentManager.fragments
-        .filterIsInstance<MyDealFragment>().first { it.isResumed }.requireView()
+    /** The page a ViewPager shows. */
+    private fun shown(pager: ViewPager): View =
+        (pager.adapter as CustomFragmentPagerAdapter).getItem(pager.currentItem).requireView()
 
-    fun dealPage(host: FragmentActivity): View = host.supportFragmentManager.fragments
-        .filterIsInstance<MyDealFragment>().first { it.isResumed }.requireView()
+    /** The shown page of the order tab's deal lists. */
+    fun dealPage(tab: OrderFragment): View = shown(tab.binding.viewPager)
+
+    /** The shown page of MyDealActivity. */
+    fun dealPage(screen: MyDealActivity): View = shown(screen.binding.viewPager)
 
     /** The shown page of MyOrderReceivingActivity. */
-    fun receivingPage(host: FragmentActivity): View = host.supportFragmentManager.fragments
-        .filterIsInstance<OrderReceivingFragment>().first { it.isResumed }.requireView()
+    fun receivingPage(screen: MyOrderReceivingActivity): View = shown(screen.binding.viewPager)
 
-    /** Pulls a list page down to refresh it. */
-    fun pull(page: View) {
-        page.findViewById<SmartRefreshLayout>(R.id.layout_refresh).autoRefresh()
-        Screen.idle()
+    /** Lets the main looper's delayed work (animations, a finishing refresh) run: a second passes. */
+    fun settle() = ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+
+    /**
+     * Pulls a list page down until it shows what [cond] looks for, as a user pulls again when an
+     * answer sent before the change arrives after the fresh one.
+     */
+    fun pullUntil(page: () -> View, what: String, cond: () -> Boolean) {
+        repeat(3) {
+            settle()
+            page().findViewById<SmartRefreshLayout>(R.id.layout_refresh).autoRefresh()
+            settle()
+            try {
+                Screen.waitUntil(3_000, what, cond)
+                return
+            } catch (e: AssertionError) {
+                // pulled too early: pull again
+            }
+        }
+        Screen.waitUntil(what = what, cond = cond)
     }
 
     /** Builds the activity the code started last, which must be [expected]. */
@@ -48,12 +65,14 @@ object Pages {
         return Robolectric.buildActivity(expected, intent).setup().get()
     }
 
-    /** The texts of the toasts shown so far (Blankj's ToastUtils shows its text in a custom view). */
-    fun toasts(): List<String> = shadowOf(RuntimeEnvironment.getApplication()).shownToasts.flatMap { toast: Toast ->
-        listOfNotNull(ShadowToast.getTextOfLatestToast()?.toString()) + (toast.view?.let { Views.allTexts(it) } ?: emptyList())
+    /** The latest toast's text: Blankj's ToastUtils shows it in a custom view, a plain toast in its own. */
+    fun latestToast(): String? {
+        val toast = ShadowToast.getLatestToast() ?: return null
+        return toast.view?.let { Views.allTexts(it).joinToString("") }?.takeIf { it.isNotEmpty() }
+            ?: ShadowToast.getTextOfLatestToast()?.toString()
     }
 
-    /** Waits until a toast with [text] was shown. */
+    /** Waits until the latest toast reads [text]. */
     fun waitForToast(text: String) =
-        Screen.waitUntil(what = "toast $text") { text in toasts() }
+        Screen.waitUntil(what = "toast $text") { latestToast() == text }
 }

@@ -48,6 +48,14 @@ object Seed {
             ), it)
         }
 
+    /** Makes [company] a member (a paid VIP order), who may publish without the monthly limit. */
+    fun vip(company: User) {
+        val plan = call("interfaces/user_vip/index", user = company).getAsJsonObject("data")
+            .getAsJsonArray("user_vip")[0].asJsonObject.get("user_vip_id").asString
+        val pay = call("interfaces/user_vip_pay_order/create", mapOf("user_vip_id" to plan), company).getAsJsonObject("data")
+        call("interfaces/alipay/notify", mapOf("out_trade_no" to pay.get("order_number").asString, "trade_status" to "TRADE_SUCCESS"))
+    }
+
     val day1: String get() = LocalDate.now().plusDays(1).toString()
     val day2: String get() = LocalDate.now().plusDays(2).toString()
 

@@ -60,6 +60,13 @@ object Views {
         return found
     }
 
+    /** The list item (a RecyclerView's child) that shows [text]. */
+    fun itemOf(root: View, text: String): View {
+        var v: View = withText(root, text) ?: throw AssertionError("no \"$text\" in ${texts(root)}")
+        while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
+        return v
+    }
+
     /** Taps [text] under [root]: the nearest view that handles clicks gets it. */
     fun click(root: View, text: String) {
         var v: View = withText(root, text) ?: throw AssertionError("no \"$text\" in ${texts(root)}")

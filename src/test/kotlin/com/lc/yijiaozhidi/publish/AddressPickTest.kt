@@ -6,6 +6,7 @@ import com.lc.yijiaozhidi.Screen
 import com.lc.yijiaozhidi.publish.PublishSeed.awaitStarted
 import com.lc.yijiaozhidi.publish.PublishSeed.awaitText
 import com.lc.yijiaozhidi.publish.PublishSeed.open
+import com.lc.yijiaozhidi.ui.activity.MainActivity
 import com.lc.yijiaozhidi.ui.activity.common.SelectCityActivity
 import com.lc.yijiaozhidi.ui.activity.issue.CompanyRecruitIssueActivity
 import com.lc.yijiaozhidi.ui.activity.recruit.AffirmAddressActivity
@@ -34,7 +35,9 @@ class AddressPickTest {
     @Test
     fun aPlaceTappedOnTheMapFillsThePostsRegion() {
         PublishSeed.user(2)
-        val screen = Robolectric.buildActivity(CompanyRecruitIssueActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.llIssue.performClick()
+        val screen: CompanyRecruitIssueActivity = open(awaitStarted("the post form"))
         Screen.waitUntil(what = "located") { screen.viewModel.city_code.get() == "110100" }
         screen.binding.llRegion.performClick()
         val map: AffirmAddressActivity = open(awaitStarted("the map"))

@@ -76,6 +76,11 @@ class CompanyPostTest {
     fun aCompanyPublishesAPostThroughTheNotice() {
         val screen = openForm()
         fill(screen)
+        // a needed type, from the two-level list (its first entries start chosen)
+        screen.binding.ivAdd.performClick()
+        awaitText("服务员")
+        Screen.clickText("确定")
+        Screen.waitUntil(what = "the tag") { Screen.viewWithText("所需类型") != null && "服务员" in Screen.texts(screen.binding.rvTag) }
         Screen.clickText("立即发布")
         // the notice comes again before publishing; confirming it publishes
         awaitText("我已阅读并同意")
@@ -89,6 +94,7 @@ class CompanyPostTest {
         assertEquals(LocalDate.now().toString(), stored.get("start_date").asString)
         assertEquals("01:01", stored.get("start_time").asString)
         assertEquals("东城区", stored.get("area").asString)
+        assertEquals("服务员", stored.getAsJsonArray("tags")[0].asString)
         // the located street goes in street, the place's name in address
         assertEquals(screen.viewModel.street.get(), stored.get("street").asString)
         assertEquals(screen.binding.etAddress.text.toString(), stored.get("address").asString)

@@ -122,8 +122,8 @@ class AffirmAddressActivity : BaseActivity<SelectAddressViewModel,ActivityAffirm
 
         // A missing extra becomes the literal text "null" here. Unlike city, these have no
         // fallback.
-        now_city = intent.getStringExtra("city").toString()
-        cityCode = intent.getStringExtra("city_code").toString()
+        now_city = "${intent.getStringExtra("city")}"
+        cityCode = "${intent.getStringExtra("city_code")}"
 
         intent.getDoubleExtra("longitude", 126.535050)
         longitude = intent.getDoubleExtra("longitude", 126.535050)

@@ -1,0 +1,104 @@
+package com.lc.yijiaozhidi.publish
+
+import android.content.Intent
+import com.lc.yijiaozhidi.Backend
+import com.lc.yijiaozhidi.Screen
+import com.lc.yijiaozhidi.publish.PublishSeed.awaitStarted
+import com.lc.yijiaozhidi.publish.PublishSeed.awaitText
+import com.lc.yijiaozhidi.publish.PublishSeed.awaitToast
+import com.lc.yijiaozhidi.publish.PublishSeed.call
+import com.lc.yijiaozhidi.publish.PublishSeed.open
+import com.lc.yijiaozhidi.ui.activity.MainActivity
+import com.lc.yijiaozhidi.ui.activity.issue.TalentsIssueActivity
+import com.lc.yijiaozhidi.ui.activity.recruit.AffirmAddressActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** A person's job-seeking card: published from the issue button, and edited. */
+@RunWith(RobolectricTestRunner::class)
+class TalentsCardTest {
+
+    private lateinit var person: PublishSeed.User
+
+    @Before
+    fun setUp() {
+        Backend.fresh()
+        person = PublishSeed.user(1)
+        PublishSeed.locatedInBeijing()
+    }
+
+    private fun card() = call("interfaces/job_hunt/update_show", user = person).getAsJsonObject("data")
+
+    @Test
+    fun aPersonPublishesACardWithAPlacePickedOnTheMap() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.llIssue.performClick()
+        val screen: TalentsIssueActivity = open(awaitStarted("the card form"))
+        with(screen.binding) {
+            etContacts.setText("张三")
+            etContactsPhone.setText("13912345678")
+            etPrice.setText("150")
+        }
+        Screen.clickText("发布")
+        awaitToast("请输入您的年龄")
+        screen.binding.tvAge.setText("30")
+        Screen.clickText("发布")
+        awaitToast("请选择时长价格")
+        // the unit: the wheel's first entry
+        screen.binding.tvWorkTime.performClick()
+        awaitText("选择单位")
+        Screen.clickText("确定")
+        assertEquals("小时", screen.binding.tvWorkTime.text.toString())
+        // the region: a place on the map, around the map's home city
+        screen.binding.llRegion.performClick()
+        val map: AffirmAddressActivity = open(awaitStarted("the map"))
+        awaitText("中央大街")
+        Screen.clickText("中央大街")
+        Screen.waitUntil(what = "the picked place") { screen.binding.tvAddress.text.toString() == "道里区中央大街" }
+        assertTrue(map.isFinishing)
+        Screen.waitUntil(what = "the city's code") { screen.viewModel.city_code.get() == "230100" }
+        with(screen.binding) {
+            etContent.setText("做过两年仓库分拣")
+            etAdvantage.setText("能吃苦")
+        }
+        Screen.clickText("发布")
+        awaitToast("发布成功")
+        assertTrue(screen.isFinishing)
+        val card = card()
+        assertEquals("张三", card.get("true_name").asString)
+        assertEquals("小时", card.get("unit").asString)
+        assertEquals("230100", card.get("city_code").asString)
+        assertEquals("中央大街", card.get("street").asString)
+        assertEquals("45.778", card.get("lat").asString)
+    }
+
+    @Test
+    fun editingACardShowsItsValuesAndSavesTheChange() {
+        val id = call("interfaces/job_hunt/create_update", mapOf(
+            "true_name" to "张三", "sex" to "1", "age" to "30", "mobile" to "13912345678", "salary" to "150",
+            "unit" to "天", "city_code" to "110100", "address_base" to "东城区东长安街", "address" to "天安门",
+            "area" to "东城区", "street" to "东长安街", "experence" to "仓库分拣", "good_at" to "能吃苦", "tags" to "分拣员",
+        ), person).getAsJsonObject("data").get("job_hunt_id").asString
+        val screen = Robolectric.buildActivity(TalentsIssueActivity::class.java,
+            Intent().putExtra("job_hunt_id", id)).setup().get()
+        Screen.waitUntil(what = "the stored card") { screen.binding.etContacts.text.toString() == "张三" }
+        with(screen.binding) {
+            assertEquals("30", tvAge.text.toString())
+            assertEquals("150.00", etPrice.text.toString())
+            assertEquals("天", tvWorkTime.text.toString())
+            assertEquals("东城区东长安街", tvAddress.text.toString())
+            assertEquals("仓库分拣", etContent.text.toString())
+        }
+        awaitText("分拣员")
+        screen.binding.etPrice.setText("180")
+        Screen.clickText("发布")
+        awaitToast("修改成功")
+        assertEquals("180.00", card().get("salary").asString)
+        assertEquals("分拣员", card().getAsJsonArray("tags")[0].asString)
+    }
+}
