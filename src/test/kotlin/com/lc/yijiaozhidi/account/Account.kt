@@ -5,9 +5,8 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.lc.backend.BackendStandIn
+import com.lc.yijiaozhidi.Backend
 import com.lc.yijiaozhidi.Screen
-import org.junit.Assert.assertEquals
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -17,14 +16,7 @@ object Account {
 
     /** Registers an account through the stand-in's own rules (1 个人, 2 企业). */
     fun seed(mobile: String, pwd: String, levelId: Int = 1, name: String = "张三") {
-        BackendStandIn.call("interfaces/index/get_code", mapOf("mobile" to mobile))
-        val answer = BackendStandIn.call(
-            "interfaces/login/register", mapOf(
-                "nick_name" to name, "mobile" to mobile, "pwd" to pwd, "confirmpwd" to pwd,
-                "code" to BackendStandIn.lastCode(mobile)!!, "level_id" to levelId.toString()
-            )
-        )
-        assertEquals(answer.toString(), 200, answer["code"].asInt)
+        Backend.register(mobile, levelId, name, pwd)
     }
 
     /**

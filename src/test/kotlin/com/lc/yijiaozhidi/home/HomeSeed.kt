@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.lc.backend.BackendStandIn
+import com.lc.yijiaozhidi.Backend
 import com.lc.yijiaozhidi.utils.MySpUtils
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
@@ -22,18 +23,13 @@ object HomeSeed {
 
     /** Registers an account (1 person, 2 company) and passes its certification. */
     fun account(level: Int, name: String): Account {
-        val mobile = "139%08d".format(++next + level * 1000)
-        ok("interfaces/index/get_code", mapOf("mobile" to mobile))
-        val data = ok("interfaces/login/register", mapOf(
-            "level_id" to "$level", "nick_name" to name, "mobile" to mobile, "pwd" to "123456",
-            "confirmpwd" to "123456", "code" to BackendStandIn.lastCode(mobile)!!,
-        ))["data"].asJsonObject
-        val token = data["token"].asString
+        val registered = Backend.register("139%08d".format(++next + level * 1000), level, name, "123456")
+        val token = registered.token
         val verify = if (level == 2) mapOf("true_name" to name, "company" to name, "enterprise_license" to "license.jpg")
         else mapOf("true_name" to name, "identity" to "11010519491231002X", "identity_front" to "front.jpg",
             "identity_reverse" to "reverse.jpg", "sex" to "1")
         ok("interfaces/verify/update", verify, token)
-        return Account(token, data["user_id"].asString, level)
+        return Account(token, registered.userId, level)
     }
 
     /** A post of [company] over [days] days from [start], settled daily unless [type] is 2. */

@@ -18,7 +18,6 @@ import com.lc.yijiaozhidi.ui.activity.common.WebActivity
 import com.lc.yijiaozhidi.ui.activity.recruit.RecruitListActivity
 import com.lc.yijiaozhidi.ui.fragment.home.HomeFragment
 import com.lc.yijiaozhidi.ui.fragment.recruit.RecruitListFragment
-import com.lc.yijiaozhidi.ui.fragment.recruit.SearchRecruitListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -122,12 +121,6 @@ class HomeTest {
 
         Screen.clickText("搜索工作")
         val search = Robolectric.buildActivity(SearchActivity::class.java, started(SearchActivity::class.java)).setup().get()
-        // the pages' first (unfiltered) loads must be in before the keyword's, or they overwrite it
-        Screen.waitUntil(what = "the first lists") {
-            search.supportFragmentManager.fragments.filterIsInstance<SearchRecruitListFragment>()
-                .filter { it.arguments?.getInt("type") in listOf(0, 1) }
-                .all { (it.binding.rv.adapter as RecruitListAdapter).data.isNotEmpty() }
-        }
         search.binding.etSearch.setText("服务员")
         Screen.clickText("搜索")
         Screen.waitUntil(what = "the results") { "会展服务员" in shown(search) }
@@ -159,12 +152,6 @@ class HomeTest {
         HomeSeed.post(a, "仓库分拣")
         val search = Robolectric.buildActivity(SearchActivity::class.java, Intent()
             .putExtra("city_code", "").putExtra("lat", "").putExtra("lng", "")).setup().get()
-        // the pages' first (unfiltered) loads must be in before the keyword's, or they overwrite it
-        Screen.waitUntil(what = "the first lists") {
-            search.supportFragmentManager.fragments.filterIsInstance<SearchRecruitListFragment>()
-                .filter { it.arguments?.getInt("type") in listOf(0, 1) }
-                .all { (it.binding.rv.adapter as RecruitListAdapter).data.size == 2 }
-        }
         search.binding.etSearch.setText("宴会")
         Screen.clickText("搜索")
         Screen.waitUntil(what = "the results: ${shown(search)}") { "宴会服务员" in shown(search) && "仓库分拣" !in shown(search) }

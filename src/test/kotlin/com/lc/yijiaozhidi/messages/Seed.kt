@@ -2,6 +2,7 @@ package com.lc.yijiaozhidi.messages
 
 import com.google.gson.JsonObject
 import com.lc.backend.BackendStandIn
+import com.lc.yijiaozhidi.Backend
 import com.lc.yijiaozhidi.utils.MySpUtils
 import java.time.LocalDate
 
@@ -19,11 +20,7 @@ object Seed {
 
     /** Registers a person (1) or a company (2) and gets it certified (which raises a message). */
     fun certified(mobile: String, level: Int, name: String): Who {
-        call("interfaces/index/get_code", "", "mobile" to mobile)
-        val data = call("interfaces/login/register", "",
-            "level_id" to "$level", "nick_name" to name, "mobile" to mobile, "pwd" to "123456",
-            "confirmpwd" to "123456", "code" to BackendStandIn.lastCode(mobile)!!)["data"].asJsonObject
-        val who = Who(data["token"].asString, data["user_id"].asString, level)
+        val who = Backend.register(mobile, level, name, "123456").let { Who(it.token, it.userId, level) }
         if (level == 2) {
             call("interfaces/verify/update", who.token, "true_name" to name, "company" to "${name}公司",
                 "enterprise_license" to "license.jpg")

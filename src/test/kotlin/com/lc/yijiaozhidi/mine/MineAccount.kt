@@ -1,6 +1,7 @@
 package com.lc.yijiaozhidi.mine
 
 import com.lc.backend.BackendStandIn
+import com.lc.yijiaozhidi.Backend
 import com.lc.yijiaozhidi.utils.MySpUtils
 
 /** A registered account on the backend stand-in, logged in on the device as LoginViewModel does. */
@@ -27,18 +28,7 @@ class MineAccount(val mobile: String, val token: String, val userId: String, val
 
     companion object {
         /** Registers (1 个人, 2 企业) and stores the token, identity and user id. */
-        fun login(mobile: String, levelId: Int, name: String = "小王"): MineAccount {
-            BackendStandIn.call("interfaces/index/get_code", mapOf("mobile" to mobile, "type" to "1"))
-            val code = BackendStandIn.lastCode(mobile)!!
-            val data = BackendStandIn.call(
-                "interfaces/login/register", mapOf(
-                    "nick_name" to name, "mobile" to mobile, "pwd" to "abc123", "confirmpwd" to "abc123",
-                    "code" to code, "level_id" to levelId.toString()
-                )
-            ).getAsJsonObject("data")
-            val token = data.get("token").asString
-            val userId = data.get("user_id").asString
-            return MineAccount(mobile, token, userId, levelId).use()
-        }
+        fun login(mobile: String, levelId: Int, name: String = "小王"): MineAccount =
+            Backend.register(mobile, levelId, name).let { MineAccount(mobile, it.token, it.userId, levelId).use() }
     }
 }

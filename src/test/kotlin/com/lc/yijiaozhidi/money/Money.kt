@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.google.gson.JsonObject
 import com.lc.backend.BackendStandIn
+import com.lc.yijiaozhidi.Backend
 import com.lc.yijiaozhidi.Screen
 import com.lc.yijiaozhidi.utils.MySpUtils
 import org.junit.Assert.assertEquals
@@ -40,14 +41,8 @@ object Money {
         return answer
     }
 
-    private fun register(mobile: String, level: Int, name: String): User {
-        call("index/get_code", mapOf("mobile" to mobile))
-        val data = call("login/register", mapOf(
-            "nick_name" to name, "mobile" to mobile, "pwd" to "abc123", "confirmpwd" to "abc123",
-            "code" to BackendStandIn.lastCode(mobile)!!, "level_id" to level.toString(),
-        )).getAsJsonObject("data")
-        return User(data.get("token").asString, data.get("user_id").asString, level)
-    }
+    private fun register(mobile: String, level: Int, name: String): User =
+        Backend.register(mobile, level, name).let { User(it.token, it.userId, level) }
 
     /** A certified company. */
     fun company(mobile: String = "13800000001"): User = register(mobile, 2, "李经理").also {

@@ -3,6 +3,7 @@ package com.lc.yijiaozhidi.orders
 import android.content.Intent
 import com.google.gson.JsonObject
 import com.lc.backend.BackendStandIn
+import com.lc.yijiaozhidi.Backend
 import com.lc.yijiaozhidi.utils.MySpUtils
 import org.junit.Assert.assertEquals
 import org.robolectric.RuntimeEnvironment
@@ -21,15 +22,8 @@ object Seed {
         return answer
     }
 
-    private fun register(mobile: String, level: Int, name: String): User {
-        call("interfaces/index/get_code", mapOf("mobile" to mobile))
-        val code = BackendStandIn.lastCode(mobile)!!
-        val data = call("interfaces/login/register", mapOf(
-            "nick_name" to name, "mobile" to mobile, "pwd" to "abc123", "confirmpwd" to "abc123",
-            "code" to code, "level_id" to level.toString(),
-        )).getAsJsonObject("data")
-        return User(data.get("token").asString, data.get("user_id").asString, level, name)
-    }
+    private fun register(mobile: String, level: Int, name: String): User =
+        Backend.register(mobile, level, name).let { User(it.token, it.userId, level, name) }
 
     /** A certified company. */
     fun company(mobile: String = "13800000001", name: String = "李经理"): User =

@@ -192,6 +192,7 @@ class CompanyPostTest {
     @Test
     fun editingAPostShowsItsStoredValuesAndSavesTheChange() {
         val id = PublishSeed.post(company, "仓库搬运工")
+        PublishSeed.locatedInBeijing()
         val screen = Robolectric.buildActivity(CompanyRecruitIssueActivity::class.java,
             android.content.Intent().putExtra("recruit_id", id)).setup().get()
         Screen.waitUntil(what = "the stored post") { screen.binding.etWorkTitle.text.toString() == "仓库搬运工" }
@@ -215,6 +216,9 @@ class CompanyPostTest {
         val stored = PublishSeed.stored(company, id)
         assertEquals("220.00", stored.get("price").asString)
         assertEquals("建国路", stored.get("street").asString)
+        assertEquals("朝阳区建国路", stored.get("address_base").asString)
+        assertEquals("建国路88号", stored.get("address").asString)
+        assertEquals("39.90", stored.get("lat").asString)
         assertEquals(1, BackendStandIn.call("interfaces/Recruit/index", mapOf("is_my" to "1"), company.token)
             .getAsJsonObject("data").get("total").asInt)
     }

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.google.gson.JsonObject
 import com.lc.backend.BackendStandIn
+import com.lc.yijiaozhidi.Backend
 import com.lc.yijiaozhidi.Screen
 import com.lc.yijiaozhidi.utils.MySpUtils
 import org.junit.Assert.assertEquals
@@ -33,12 +34,7 @@ object PublishSeed {
 
     /** A certified account (1 person, 2 company), logged in on the device as LoginViewModel does. */
     fun user(level: Int, mobile: String = if (level == 2) "13800000001" else "13900000001"): User {
-        call("interfaces/index/get_code", mapOf("mobile" to mobile))
-        val data = call("interfaces/login/register", mapOf(
-            "nick_name" to "王经理", "mobile" to mobile, "pwd" to "abc123", "confirmpwd" to "abc123",
-            "code" to BackendStandIn.lastCode(mobile)!!, "level_id" to "$level",
-        )).getAsJsonObject("data")
-        val user = User(data.get("token").asString, data.get("user_id").asString, level)
+        val user = Backend.register(mobile, level, "王经理").let { User(it.token, it.userId, level) }
         call("interfaces/verify/update", if (level == 2) mapOf(
             "true_name" to "王经理", "company" to "好帮手劳务公司", "enterprise_license" to "license.jpg",
         ) else mapOf(

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.lc.backend.BackendStandIn
+import com.lc.yijiaozhidi.Backend
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.Screen
 import com.lc.yijiaozhidi.utils.MySpUtils
@@ -36,14 +37,8 @@ object ReportKit {
             assertEquals("$path: $it", 200, it.get("code").asInt)
         }
 
-    private fun register(mobile: String, level: Int): User {
-        call("interfaces/index/get_code", mapOf("mobile" to mobile))
-        val data = call("interfaces/login/register", mapOf(
-            "nick_name" to "张三", "mobile" to mobile, "pwd" to "abc123", "confirmpwd" to "abc123",
-            "code" to BackendStandIn.lastCode(mobile)!!, "level_id" to level.toString(),
-        )).getAsJsonObject("data")
-        return User(data.get("token").asString, data.get("user_id").asString, level)
-    }
+    private fun register(mobile: String, level: Int): User =
+        Backend.register(mobile, level).let { User(it.token, it.userId, level) }
 
     /** A certified worker who took a day of a certified company's post; answers him and the order number. */
     fun workerWithOrder(): Pair<User, String> {

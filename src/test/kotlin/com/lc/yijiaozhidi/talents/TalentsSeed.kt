@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.google.gson.JsonObject
 import com.lc.backend.BackendStandIn
+import com.lc.yijiaozhidi.Backend
 import com.lc.yijiaozhidi.Screen
 import com.lc.yijiaozhidi.utils.MySpUtils
 import org.junit.Assert.assertEquals
@@ -29,16 +30,8 @@ object TalentsSeed {
         return answer
     }
 
-    private fun register(name: String, level: Int): Who {
-        val mobile = "1390000%04d".format(++next)
-        call("interfaces/index/get_code", "", "mobile" to mobile)
-        val data = call(
-            "interfaces/login/register", "",
-            "nick_name" to name, "mobile" to mobile, "pwd" to "abc123", "confirmpwd" to "abc123",
-            "code" to BackendStandIn.lastCode(mobile)!!, "level_id" to "$level"
-        )["data"].asJsonObject
-        return Who(data["token"].asString, data["user_id"].asString, level)
-    }
+    private fun register(name: String, level: Int): Who =
+        Backend.register("1390000%04d".format(++next), level, name).let { Who(it.token, it.userId, level) }
 
     /** A certified person with a job-seeking card. */
     fun person(

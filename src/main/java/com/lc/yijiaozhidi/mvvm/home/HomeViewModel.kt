@@ -14,6 +14,7 @@ import com.lc.yijiaozhidi.bean.common.CityCodeBean
 import com.lc.yijiaozhidi.bean.common.CountryListBean
 import com.lc.yijiaozhidi.bean.mine.RecruitEditTipBean
 import com.lc.yijiaozhidi.bean.recruit.RecruitListCommonBean
+import kotlinx.coroutines.Job
 
 class HomeViewModel:BaseViewModel() {
 
@@ -88,9 +89,12 @@ class HomeViewModel:BaseViewModel() {
     var getVerifySuccess= MutableLiveData<Boolean>()
 
 
+    private var loadJob: Job? = null
+
     /**
      * Refreshing restarts paging at page 1. Loading more keeps currentPage, which already points
-     * at the next page to fetch.
+     * at the next page to fetch. A load still running is cancelled, so an older answer never
+     * replaces the list of a newer one.
      */
     fun loadData(isRefresh: Boolean) {
 
@@ -98,7 +102,8 @@ class HomeViewModel:BaseViewModel() {
             currentPage = 1
             totalPages = 1
         }
-        launchNoLoading {
+        loadJob?.cancel()
+        loadJob = launchNoLoading {
             netRequest(DataRepository.recruitList( currentPage.toString(),
                     search_title.get(), search_type.get().toString(),
                     sex.get(), work_day_type.get(), price_type.get(), type.get(), area.get(),

@@ -635,7 +635,7 @@ class CompanyRecruitIssueActivity :
 
     /**
      * Runs on each return to the screen, for example after granting permission in settings. It
-     * locates only while no address is known yet.
+     * locates only a new post while no address is known yet; an edit keeps its stored address.
      */
     @SuppressLint("MissingPermission")
     override fun onResume() {
@@ -645,7 +645,7 @@ class CompanyRecruitIssueActivity :
                 Permission.ACCESS_FINE_LOCATION,
                 Permission.ACCESS_COARSE_LOCATION
             )){
-            if (address_base.isEmpty()) {
+            if (address_base.isEmpty() && viewModel.isEdit.get() != 1) {
                 launchLocation()
             }
         }
