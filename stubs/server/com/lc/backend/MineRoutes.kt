@@ -18,7 +18,7 @@ internal fun mineRoutes(route: Routes) {
         val card = Store.cardOf(me.userId)
         Answer(obj(
             "nick_name" to me.nickName,
-            "header" to me.header,
+            "header" to picUrl(me.header),
             "user_id" to me.userId.toString(),
             "level_id" to me.levelId,
             "dengji" to me.dengji,
@@ -49,7 +49,7 @@ internal fun mineRoutes(route: Routes) {
         val card = Store.cardOf(me.userId)
         Answer(obj(
             "nick_name" to me.nickName,
-            "header" to me.header,
+            "header" to picUrl(me.header),
             "user_id" to me.userId.toString(),
             "job_hunt_id" to (card?.jobHuntId?.toString() ?: ""),
             "level_id" to me.levelId,
@@ -162,9 +162,9 @@ internal fun mineRoutes(route: Routes) {
             "intro" to (v?.intro ?: ""),
             "phone" to (v?.phone ?: me.mobile),
             "identity" to (v?.identity ?: ""),
-            "identity_front" to (v?.identityFront ?: ""),
-            "identity_reverse" to (v?.identityReverse ?: ""),
-            "enterprise_license" to (v?.enterpriseLicense ?: ""),
+            "identity_front" to picUrl(v?.identityFront ?: ""),
+            "identity_reverse" to picUrl(v?.identityReverse ?: ""),
+            "enterprise_license" to picUrl(v?.enterpriseLicense ?: ""),
             "is_verify" to me.verifyStatus,
             "address_base" to (v?.addressBase ?: ""),
             "address" to (v?.address ?: ""),
@@ -233,7 +233,7 @@ internal fun mineRoutes(route: Routes) {
                 "is_attention" to 1,
                 "sex" to sex,
                 "goods_id" to who.userId.toString(),
-                "header" to who.header,
+                "header" to picUrl(who.header),
                 "info" to obj(
                     "true_name" to (card?.trueName ?: who.trueName),
                     "area" to (card?.area ?: ""),

@@ -26,7 +26,7 @@ internal fun moneyRoutes(route: Routes) {
         val end = me.vipEnd?.takeIf { me.isVip }
         Answer(obj(
             "user" to obj(
-                "header" to me.header,
+                "header" to picUrl(me.header),
                 "level_id" to me.levelId,
                 "dengji" to me.dengji,
                 "company" to me.company,

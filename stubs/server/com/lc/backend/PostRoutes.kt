@@ -112,7 +112,7 @@ internal fun postRoutes(route: Routes) {
             "sex" to post.sex,
             "level_id" to (owner?.levelId ?: 2),
             "is_my" to if (post.userId == viewer?.userId) 1 else 0,
-            "header" to (owner?.header ?: ""),
+            "header" to picUrl(owner?.header ?: ""),
             "total_num" to post.num * post.days,
             "now_num" to takenCount(post),
             "view_count" to post.viewCount,
@@ -386,7 +386,7 @@ internal fun postRoutes(route: Routes) {
         val company = Store.account(call.need("user_id", "用户不存在")) ?: refuse("用户不存在")
         val tags = Store.posts.filter { it.userId == company.userId && !it.deleted }.flatMap { it.tags }.distinct()
         Answer(obj(
-            "header" to company.header,
+            "header" to picUrl(company.header),
             "company" to company.company.ifEmpty { company.nickName },
             "is_verify" to company.verifyStatus,
             "user_id" to company.userId.toString(),

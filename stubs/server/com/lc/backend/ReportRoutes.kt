@@ -97,5 +97,5 @@ internal fun reportRoutes(route: Routes) {
 private const val APPEAL = "11"
 
 /** The address of a picture the app sent: a path of this stand-in's uploads is answered as a full URL. */
-private fun picUrl(path: String): String =
+internal fun picUrl(path: String): String =
     if (path.trim('/').lowercase().startsWith("uploads/")) Store.baseUrl + path.trim('/') else path

@@ -41,7 +41,7 @@ internal fun talentRoutes(route: Routes) {
                 "job_hunt_id" to c.jobHuntId.toString(),
                 "user_id" to c.userId.toString(),
                 "true_name" to c.trueName,
-                "header" to (owner?.header ?: ""),
+                "header" to picUrl(owner?.header ?: ""),
                 "sex" to c.sex,
                 "age" to c.age,
                 "area" to c.area,
@@ -146,7 +146,7 @@ internal fun talentRoutes(route: Routes) {
             "true_name" to (card?.trueName ?: person.trueName),
             "unit" to (card?.unit ?: ""),
             "mobile" to shown,
-            "header" to person.header,
+            "header" to picUrl(person.header),
             "job_hunt_id" to (card?.jobHuntId?.toString() ?: ""),
             "sex" to (card?.sex ?: person.verify?.sex ?: 1),
             "is_verify" to person.verifyStatus,
@@ -192,7 +192,7 @@ internal fun talentRoutes(route: Routes) {
         Answer(obj(
             "user" to obj(
                 "user_id" to person.userId.toString(),
-                "header" to person.header,
+                "header" to picUrl(person.header),
                 "true_name" to (card?.trueName ?: person.trueName),
                 "sex" to (card?.sex ?: person.verify?.sex ?: 1),
             ),
@@ -267,7 +267,7 @@ internal fun talentRoutes(route: Routes) {
                 obj(
                     "recruit_order_id" to o.recruitOrderId.toString(),
                     "user_id" to o.workerId.toString(),
-                    "header" to (worker?.header ?: ""),
+                    "header" to picUrl(worker?.header ?: ""),
                     "true_name" to (card?.trueName ?: worker?.trueName ?: ""),
                     "age" to (card?.age ?: ""),
                     "sex" to (card?.sex ?: worker?.verify?.sex ?: 1),

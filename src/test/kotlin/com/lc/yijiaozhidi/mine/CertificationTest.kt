@@ -72,7 +72,7 @@ class CertificationTest {
         val v = verify(company)
         assertEquals(2, v.get("is_verify").asInt)
         assertEquals("哈尔滨某某劳务有限公司", v.get("company").asString)
-        assertEquals(MineScreens.PNG.size, Store.uploads[v.get("enterprise_license").asString]!!.bytes.size)
+        assertEquals(MineScreens.PNG.size, Store.uploads[v.get("enterprise_license").asString.removePrefix(Store.baseUrl)]!!.bytes.size)
     }
 
     @Test
@@ -103,7 +103,7 @@ class CertificationTest {
         val v = verify(person)
         assertEquals(2, v.get("is_verify").asInt)
         assertEquals(2, v.get("sex").asInt)
-        assertTrue(Store.uploads.containsKey(v.get("identity_front").asString))
-        assertTrue(Store.uploads.containsKey(v.get("identity_reverse").asString))
+        assertTrue(Store.uploads.containsKey(v.get("identity_front").asString.removePrefix(Store.baseUrl)))
+        assertTrue(Store.uploads.containsKey(v.get("identity_reverse").asString.removePrefix(Store.baseUrl)))
     }
 }

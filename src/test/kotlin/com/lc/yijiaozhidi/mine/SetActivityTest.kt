@@ -2,6 +2,7 @@ package com.lc.yijiaozhidi.mine
 
 import com.lc.backend.Store
 import com.lc.yijiaozhidi.Backend
+import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.Screen
 import com.lc.yijiaozhidi.mine.MineScreens.lastToast
 import com.lc.yijiaozhidi.mine.MineScreens.nextStarted
@@ -19,6 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class SetActivityTest {
@@ -31,9 +35,10 @@ class SetActivityTest {
         me = MineAccount.login("13900000001", 1, "李四")
     }
 
-    private fun openSettings() {
-        Robolectric.buildActivity(SetActivity::class.java).setup()
+    private fun openSettings(): SetActivity {
+        val settings = Robolectric.buildActivity(SetActivity::class.java).setup().get()
         Screen.waitUntil(what = "the account") { Screen.viewWithText("李四") != null }
+        return settings
     }
 
     private fun person() = me.call("person/index").getAsJsonObject("data")
@@ -51,12 +56,18 @@ class SetActivityTest {
     @Test
     fun aPickedAvatarIsUploadedAndSaved() {
         MineScreens.grantPictures()
-        openSettings()
+        val settings = openSettings()
         Screen.clickText("头像")
         MineScreens.pickPicture("avatar.png")
-        Screen.waitUntil(what = "the saved avatar") { person().get("header").asString.startsWith("uploads/") }
+        Screen.waitUntil(what = "the saved avatar") { person().get("header").asString.startsWith(Store.baseUrl + "uploads/") }
         val header = person().get("header").asString
-        assertEquals(MineScreens.PNG.size, Store.uploads[header]!!.bytes.size)
+        assertEquals(MineScreens.PNG.size, Store.uploads[header.removePrefix(Store.baseUrl)]!!.bytes.size)
+        // the avatar shows the uploaded picture in place of the placeholder (its binding waits for a frame)
+        val avatar = settings.binding.ivHeader
+        Screen.waitUntil(what = "the uploaded avatar") {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            avatar.drawable != null && shadowOf(avatar.drawable).createdFromResId != R.mipmap.ic_default_avatar
+        }
     }
 
     @Test
