@@ -4,14 +4,17 @@ import android.view.View
 import com.lc.yijiaozhidi.Backend
 import com.lc.yijiaozhidi.Screen
 import com.lc.yijiaozhidi.mine.MineScreens.clickIn
+import com.lc.yijiaozhidi.mine.MineScreens.lastToast
 import com.lc.yijiaozhidi.mine.MineScreens.nextStarted
 import com.lc.yijiaozhidi.mine.MineScreens.viewIn
 import com.lc.yijiaozhidi.ui.activity.MainActivity
+import com.lc.yijiaozhidi.ui.activity.issue.TalentsIssueActivity
 import com.lc.yijiaozhidi.ui.activity.mine.MyDealActivity
 import com.lc.yijiaozhidi.ui.activity.mine.orderReceiving.MyOrderReceivingActivity
 import com.lc.yijiaozhidi.ui.fragment.mine.MineFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -52,6 +55,16 @@ class MineTabTest {
         val intent = nextStarted()
         assertEquals(MyOrderReceivingActivity::class.java.name, intent.component?.className)
         assertEquals(2, intent.getIntExtra("key_my_receiving_type", -1))
+
+        // with no card yet, 发布求职 opens a new form, not an edit that finds nothing
+        clickIn(mine, "发布求职")
+        val form = nextStarted()
+        assertEquals(TalentsIssueActivity::class.java.name, form.component?.className)
+        assertNull(form.getStringExtra("job_hunt_id"))
+        val screen = Robolectric.buildActivity(TalentsIssueActivity::class.java, form).setup().get()
+        Screen.idle()
+        assertNull(screen.viewModel.job_hunt_id.get())
+        assertNull(lastToast())
     }
 
     @Test

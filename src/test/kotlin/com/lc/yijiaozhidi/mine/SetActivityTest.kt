@@ -13,6 +13,7 @@ import com.lc.yijiaozhidi.ui.activity.mine.BoundAliActivtiy
 import com.lc.yijiaozhidi.ui.activity.mine.SetActivity
 import com.lc.yijiaozhidi.utils.MySpUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -103,7 +104,9 @@ class SetActivityTest {
     fun theResumeRowOpensThePublishingScreenWhileThereIsNoCard() {
         openSettings()
         Screen.clickText("我的简历")
-        assertEquals(TalentsIssueActivity::class.java.name, nextStarted().component?.className)
+        val intent = nextStarted()
+        assertEquals(TalentsIssueActivity::class.java.name, intent.component?.className)
+        assertNull(intent.getStringExtra("job_hunt_id"))
     }
 
     @Test
