@@ -111,7 +111,7 @@ object BackendStandIn {
             val answer = try {
                 handler?.invoke(call) ?: throw Refusal(404, "接口不存在")
             } catch (r: Refusal) {
-                Answer(r.data ?: emptyMap<String, Any?>(), r.message ?: "", r.code)
+                Answer(r.data, r.message ?: "", r.code)
             }
             linkedMapOf(
                 "code" to answer.code,
@@ -229,7 +229,7 @@ object BackendStandIn {
             val answer = try {
                 upload(user, contentType, body)
             } catch (r: Refusal) {
-                Answer(r.data ?: emptyMap<String, Any?>(), r.message ?: "", r.code)
+                Answer(r.data, r.message ?: "", r.code)
             }
             linkedMapOf(
                 "code" to answer.code,

@@ -52,6 +52,9 @@ class WalletTest {
         assertEquals(BoundAliActivtiy::class.java.name, intent.component?.className)
         val bind = Robolectric.buildActivity(BoundAliActivtiy::class.java, intent).setup().get()
         bind.binding.etAccount.setText("zhangsan@example.com")
+        // without the real name the stand-in refuses, and the app shows its message
+        Screen.clickText("确认绑定")
+        Money.awaitToast("请填写真实姓名")
         bind.binding.etName.setText("张三")
         Screen.clickText("确认绑定")
         Money.awaitToast("绑定成功")
