@@ -117,7 +117,7 @@ object BackendStandIn {
                 "code" to answer.code,
                 "message" to answer.message,
                 "data" to answer.data,
-                "data_count" to Store.dataCount(call.user),
+                "data_count" to (answer.dataCount ?: Store.dataCount(call.user)),
             )
         }
 
@@ -252,7 +252,8 @@ internal typealias Handler = (Call) -> Answer
 /** Registers a handler under its path (matched case-insensitively). */
 internal typealias Routes = (String, Handler) -> Unit
 
-internal class Answer(val data: Any?, val message: String = "操作成功", val code: Int = 200)
+/** An answer; [dataCount] is the envelope's data_count where a list counts its own orders. */
+internal class Answer(val data: Any?, val message: String = "操作成功", val code: Int = 200, val dataCount: Map<String, Int>? = null)
 
 /** A refusal: any code but 200, with its message (and for 402 the tip in data). */
 internal class Refusal(val code: Int, message: String, val data: Any? = null) : RuntimeException(message)

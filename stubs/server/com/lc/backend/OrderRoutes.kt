@@ -20,7 +20,7 @@ internal fun orderRoutes(route: Routes) {
     route("interfaces/company_recruit_order/index") { call ->
         val me = call.login()
         val all = Store.orders.filter { it.companyId == me.userId && !it.deletedByCompany }
-        Answer(orderPage(call, all, me))
+        orderPage(call, all, me)
     }
 
     // 处理: status is the state asked for
@@ -181,7 +181,7 @@ internal fun orderRoutes(route: Routes) {
     route("interfaces/receive_recruit_order/index") { call ->
         val me = call.login()
         val all = Store.orders.filter { it.workerId == me.userId && !it.deletedByWorker }
-        Answer(orderPage(call, all, me))
+        orderPage(call, all, me)
     }
 
     // 处理邀请: status 3 accept, 11 refuse
@@ -351,7 +351,7 @@ private fun workHours(order: Order): String {
 }
 
 /** A page of orders as the caller's list shows them, with data_count per tab. */
-private fun orderPage(call: Call, all: List<Order>, me: Account): Map<String, Any?> {
+private fun orderPage(call: Call, all: List<Order>, me: Account): Answer {
     var list = all
     val tab = call.int("status", 0)
     if (tab != 0) list = list.filter { it.status in Store.tabStates(tab) }
@@ -371,8 +371,9 @@ private fun orderPage(call: Call, all: List<Order>, me: Account): Map<String, An
         }
     }
     list = list.sortedByDescending { it.recruitOrderId }
-    val counts = Store.dataCount(me).mapValues { it.value.toString() }
-    return paged(list, call.page(), extra = mapOf("data_count" to counts)) { orderRow(it, me) }
+    val counts = Store.dataCount(me, all)
+    return Answer(paged(list, call.page(), extra = mapOf("data_count" to counts.mapValues { it.value.toString() })) { orderRow(it, me) },
+        dataCount = counts)
 }
 
 /** One row of the deal list (MyDealListBean) or the taken-order list (MyOrderReceivingListBean). */

@@ -312,9 +312,8 @@ internal object Store {
         else -> emptySet()
     }
 
-    /** The envelope's data_count: the caller's orders per tab. */
-    fun dataCount(user: Account?): Map<String, Int> {
-        val mine = user?.let { ordersOf(it) } ?: emptyList()
+    /** The envelope's data_count: the caller's orders per tab, or a list's own orders [mine]. */
+    fun dataCount(user: Account?, mine: List<Order> = user?.let { ordersOf(it) } ?: emptyList()): Map<String, Int> {
         return linkedMapOf(
             "status1" to mine.count { it.status in tabStates(1) },
             "status3" to mine.count { it.status in tabStates(3) },

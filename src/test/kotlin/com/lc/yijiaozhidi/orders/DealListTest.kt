@@ -57,5 +57,13 @@ class DealListTest {
         assertEquals(listOf("2", "", "2"), listOf("全部", "待同意", "待到达").map { badge(tabs, it) })
         Views.click(tabs, "待到达")
         Screen.waitUntil(what = "the tab") { Views.texts(list()).count { it == "旷工" } == 2 }
+
+        // a person's order tab lists no deals, and counts none: his taken orders are not its own
+        Seed.logIn(li)
+        val his = Pages.orderTab(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        Screen.clickText("订单")
+        Screen.waitUntil(what = "his counts") { his.viewModel.getCountSuccess.value == true }
+        Screen.waitUntil(what = "his deal list") { Views.texts(Pages.dealPage(his)).contains("暂无工作") }
+        assertEquals(listOf("", "", "", "", "", ""), listOf("全部", "待同意", "待到达", "待完工", "待结算", "已完成").map { badge(his.binding.indicator, it) })
     }
 }
