@@ -1,6 +1,9 @@
 package com.lc.yijiaozhidi.publish
 
+import android.Manifest
 import android.content.Intent
+import com.amap.api.maps.CameraUpdateFactory
+import com.amap.api.maps.model.LatLng
 import com.lc.yijiaozhidi.Backend
 import com.lc.yijiaozhidi.Screen
 import com.lc.yijiaozhidi.publish.PublishSeed.awaitStarted
@@ -18,6 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** A person's job-seeking card: published from the issue button, and edited. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,6 +87,7 @@ class TalentsCardTest {
         val id = call("interfaces/job_hunt/create_update", mapOf(
             "true_name" to "张三", "sex" to "1", "age" to "30", "mobile" to "13912345678", "salary" to "150",
             "unit" to "天", "city_code" to "110100", "address_base" to "东城区东长安街", "address" to "天安门",
+            "lat" to "39.9087", "lng" to "116.3975",
             "area" to "东城区", "street" to "东长安街", "experence" to "仓库分拣", "good_at" to "能吃苦", "tags" to "分拣员",
         ), person).getAsJsonObject("data").get("job_hunt_id").asString
         val screen = Robolectric.buildActivity(TalentsIssueActivity::class.java,
@@ -96,9 +102,20 @@ class TalentsCardTest {
         }
         awaitText("分拣员")
         screen.binding.etPrice.setText("180")
+        // the card moves to Shanghai: the map, opened on the stored place, is dragged to the Bund
+        screen.binding.llRegion.performClick()
+        val map: AffirmAddressActivity = open(awaitStarted("the map"))
+        awaitText("故宫博物院")
+        map.binding.mapview.map.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(31.24, 121.49), 16f))
+        awaitText("外滩")
+        Screen.clickText("外滩")
+        Screen.waitUntil(what = "the picked place") { screen.binding.tvAddress.text.toString() == "黄浦区中山东一路" }
+        Screen.waitUntil(what = "the new city's code") { screen.viewModel.city_code.get() == "310100" }
         Screen.clickText("发布")
         awaitToast("修改成功")
         assertEquals("180.00", card().get("salary").asString)
         assertEquals("分拣员", card().getAsJsonArray("tags")[0].asString)
+        assertEquals("31.24", card().get("lat").asString)
+        assertEquals("310100", card().get("city_code").asString)
     }
 }

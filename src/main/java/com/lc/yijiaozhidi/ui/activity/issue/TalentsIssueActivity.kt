@@ -409,16 +409,13 @@ class TalentsIssueActivity : BaseActivity<TalentsIssueViewModel, ActivityTalents
 
             }
         })
-        // A blank address is ignored. The city code is looked up only when none is known yet, and
-        // the detail address starts out as the street.
+        // A blank address is ignored. The city code is looked up on every pick, and the detail
+        // address starts out as the street.
         sharedViewModel.addressBean.observe(this, Observer {
             val address_base = it.address.isBlank()
             if (!address_base) {
                 this.address_base = it.address
-                val city_code = viewModel.city_code.get()
-                if(city_code.isNullOrEmpty()){
-                    viewModel.loadCityCode(it.province,it.city)
-                }
+                viewModel.loadCityCode(it.province,it.city)
                 this.lat = it.myLat
                 this.lng = it.myLng
                 this.area = it.area
