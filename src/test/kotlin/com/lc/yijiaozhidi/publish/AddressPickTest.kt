@@ -1,5 +1,7 @@
 package com.lc.yijiaozhidi.publish
 
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.inputmethod.EditorInfo
 import com.lc.yijiaozhidi.Backend
 import com.lc.yijiaozhidi.Screen
@@ -11,6 +13,7 @@ import com.lc.yijiaozhidi.ui.activity.common.SelectCityActivity
 import com.lc.yijiaozhidi.ui.activity.issue.CompanyRecruitIssueActivity
 import com.lc.yijiaozhidi.ui.activity.recruit.AffirmAddressActivity
 import com.lc.yijiaozhidi.ui.activity.recruit.SelectAddressActivity
+import com.lc.yijiaozhidi.ui.fragment.home.HomeFragment
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import org.junit.Assert.assertEquals
@@ -57,6 +60,22 @@ class AddressPickTest {
         assertEquals("39.9163", screen.viewModel.lat.get())
         assertEquals("116.3972", screen.viewModel.lng.get())
         assertEquals("110100", screen.viewModel.city_code.get())
+
+        // a hot city picked in the map's city list goes to the map, not to the home screen
+        screen.binding.llRegion.performClick()
+        val again: AffirmAddressActivity = open(awaitStarted("the map"))
+        val titles = mutableListOf<String>()
+        again.binding.tvCity.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) { titles += s.toString() }
+        })
+        again.binding.tvCity.performClick()
+        open<SelectCityActivity>(awaitStarted("the city list"))
+        Screen.clickText("上海")
+        assertTrue(titles.toString(), "上海" in titles)
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        assertTrue(home.binding.tvCity.text.toString() != "上海")
     }
 
     @Test

@@ -184,7 +184,7 @@ class SelectCityActivity : BaseActivity<SelectCityViewModel, ActivitySelectCityB
 
     /**
      * The first field becomes the second argument of SelectCityNameBean via city_code. Hot picks
-     * always go to selectCityNameBean, whatever flag holds.
+     * follow flag as the list rows do.
      */
     fun getHotCity() : MutableList<HotCityBean> {
         var mList : MutableList<HotCityBean> = ArrayList()
@@ -246,7 +246,11 @@ class SelectCityActivity : BaseActivity<SelectCityViewModel, ActivitySelectCityB
                 )
 
                 viewModel.cityName.set(hotCityAdapter.getItem(position).name)
-                sharedViewModel.selectCityNameBean.postValue(selectCityNameBean)
+                if (!viewModel.flag.get().isNullOrBlank()) {
+                    sharedViewModel.affirmCityNameBean.postValue(selectCityNameBean)
+                } else {
+                    sharedViewModel.selectCityNameBean.postValue(selectCityNameBean)
+                }
                 finish()
             }
         }
