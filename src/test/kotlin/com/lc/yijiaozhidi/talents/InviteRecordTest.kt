@@ -49,6 +49,7 @@ class InviteRecordTest {
         TalentsSeed.waitUntil("one approved") { Screen.viewWithText("李四") == null }
         assertEquals(listOf(1, 3, 1), people.map { states(it).single() })
         assertEquals("2", record.binding.tvNumber.text.toString())
+        assertTrue("已选0人" in Screen.allTexts())
 
         Screen.clickText("全选")
         Screen.clickText("同意")

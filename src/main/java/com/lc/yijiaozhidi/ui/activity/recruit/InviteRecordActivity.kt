@@ -159,11 +159,13 @@ class InviteRecordActivity : BaseActivity<InviteRecordViewModel, ActivityInviteR
 
                 }
             }
-            // After a successful approval, the shared view model is notified and this list
-            // reloads.
+            // After a successful approval, the shared view model is notified, the selection
+            // count is cleared and this list reloads.
             approvalSuccess.observe(this@InviteRecordActivity) {
                 if (it) {
                     sharedViewModel.approvalSuccess.postValue(true)
+                    select_num.set(0)
+                    isAllSelect.set(false)
                     viewModel.loadContent()
                 }
             }
