@@ -39,7 +39,7 @@ class VipTest {
         Screen.clickText("立即开通")
         // the pay popup asks the chosen plan's price
         Screen.waitUntil(what = "the pay popup") { Screen.texts(Screen.rootViews().last()).contains("立即支付") }
-        assertTrue(Screen.texts(Screen.rootViews().last()).contains("￥80.00"))
+        assertTrue(Screen.texts(Screen.rootViews().last()).containsAll(listOf("支付费用", "￥80.00")))
         Screen.clickText("立即支付")
     }
 
