@@ -41,9 +41,15 @@ class TalentsCardTest {
 
     @Test
     fun aPersonPublishesACardWithAPlacePickedOnTheMap() {
+        // the form asks for storage beside location; this device has granted both
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.binding.llIssue.performClick()
         val screen: TalentsIssueActivity = open(awaitStarted("the card form"))
+        // a new card locates at once: the device stands by Tian'anmen
+        Screen.waitUntil(what = "located") { screen.viewModel.city_code.get() == "110100" }
+        assertEquals("东城区东长安街", screen.binding.tvAddress.text.toString())
         with(screen.binding) {
             etContacts.setText("张三")
             etContactsPhone.setText("13912345678")
@@ -59,14 +65,16 @@ class TalentsCardTest {
         awaitText("选择单位")
         Screen.clickText("确定")
         assertEquals("小时", screen.binding.tvWorkTime.text.toString())
-        // the region: a place on the map, around the map's home city
+        // the region: a place on the map, which opens on the located place
         screen.binding.llRegion.performClick()
-        val map: AffirmAddressActivity = open(awaitStarted("the map"))
-        awaitText("中央大街")
-        Screen.clickText("中央大街")
-        Screen.waitUntil(what = "the picked place") { screen.binding.tvAddress.text.toString() == "道里区中央大街" }
+        val opened = awaitStarted("the map")
+        assertEquals(39.9087, opened.getDoubleExtra("latitude", 0.0), 1e-6)
+        assertEquals("北京市", opened.getStringExtra("city"))
+        val map: AffirmAddressActivity = open(opened)
+        awaitText("故宫博物院")
+        Screen.clickText("故宫博物院")
+        Screen.waitUntil(what = "the picked place") { screen.binding.tvAddress.text.toString() == "东城区景山前街4号" }
         assertTrue(map.isFinishing)
-        Screen.waitUntil(what = "the city's code") { screen.viewModel.city_code.get() == "230100" }
         with(screen.binding) {
             etContent.setText("做过两年仓库分拣")
             etAdvantage.setText("能吃苦")
@@ -77,9 +85,9 @@ class TalentsCardTest {
         val card = card()
         assertEquals("张三", card.get("true_name").asString)
         assertEquals("小时", card.get("unit").asString)
-        assertEquals("230100", card.get("city_code").asString)
-        assertEquals("中央大街", card.get("street").asString)
-        assertEquals("45.778", card.get("lat").asString)
+        assertEquals("110100", card.get("city_code").asString)
+        assertEquals("故宫博物院", card.get("street").asString)
+        assertEquals("39.9163", card.get("lat").asString)
     }
 
     @Test

@@ -146,7 +146,7 @@ class TalentsIssueActivity : BaseActivity<TalentsIssueViewModel, ActivityTalents
             }
         }
         // An incoming job_hunt_id means an existing entry is loaded for editing, and no location
-        // client is created in that case.
+        // client is created in that case. A new entry checks the permissions and locates.
         if (intent.getStringExtra("job_hunt_id") != null) {
             viewModel.job_hunt_id.set(intent.getStringExtra("job_hunt_id"))
             viewModel.loadDetails()
@@ -162,6 +162,7 @@ class TalentsIssueActivity : BaseActivity<TalentsIssueViewModel, ActivityTalents
             } catch (e: Exception) {
                 e.printStackTrace()
             }
+            checkPermission()
         }
         initAgreement()
         initAddress()
