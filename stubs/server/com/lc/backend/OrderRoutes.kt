@@ -20,7 +20,7 @@ internal fun orderRoutes(route: Routes) {
     route("interfaces/company_recruit_order/index") { call ->
         val me = call.login()
         val all = Store.orders.filter { it.companyId == me.userId && !it.deletedByCompany }
-        Answer(orderPage(call, all, me))
+        orderPage(call, all, me)
     }
 
     // 处理: status is the state asked for
@@ -142,7 +142,7 @@ internal fun orderRoutes(route: Routes) {
             "start_time" to (post?.startTime ?: ""),
             "end_time" to (post?.endTime ?: ""),
             "total_num" to (post?.let { it.num * it.days } ?: 0).toString(),
-            "header" to (other?.header ?: ""),
+            "header" to picUrl(other?.header ?: ""),
             "true_name" to (other?.let { if (asWorker) it.company.ifEmpty { it.trueName } else it.trueName } ?: ""),
             "apply_time" to order.createTime,
             "agree_time" to order.agreeTime,
@@ -181,7 +181,7 @@ internal fun orderRoutes(route: Routes) {
     route("interfaces/receive_recruit_order/index") { call ->
         val me = call.login()
         val all = Store.orders.filter { it.workerId == me.userId && !it.deletedByWorker }
-        Answer(orderPage(call, all, me))
+        orderPage(call, all, me)
     }
 
     // 处理邀请: status 3 accept, 11 refuse
@@ -351,7 +351,7 @@ private fun workHours(order: Order): String {
 }
 
 /** A page of orders as the caller's list shows them, with data_count per tab. */
-private fun orderPage(call: Call, all: List<Order>, me: Account): Map<String, Any?> {
+private fun orderPage(call: Call, all: List<Order>, me: Account): Answer {
     var list = all
     val tab = call.int("status", 0)
     if (tab != 0) list = list.filter { it.status in Store.tabStates(tab) }
@@ -371,8 +371,9 @@ private fun orderPage(call: Call, all: List<Order>, me: Account): Map<String, An
         }
     }
     list = list.sortedByDescending { it.recruitOrderId }
-    val counts = Store.dataCount(me).mapValues { it.value.toString() }
-    return paged(list, call.page(), extra = mapOf("data_count" to counts)) { orderRow(it, me) }
+    val counts = Store.dataCount(me, all)
+    return Answer(paged(list, call.page(), extra = mapOf("data_count" to counts.mapValues { it.value.toString() })) { orderRow(it, me) },
+        dataCount = counts)
 }
 
 /** One row of the deal list (MyDealListBean) or the taken-order list (MyOrderReceivingListBean). */
@@ -403,7 +404,7 @@ private fun orderRow(order: Order, me: Account): Map<String, Any?> {
         "start_time" to (post?.startTime ?: ""),
         "end_time" to (post?.endTime ?: ""),
         "total_num" to (post?.let { it.num * it.days } ?: 0),
-        "header" to (other?.header ?: ""),
+        "header" to picUrl(other?.header ?: ""),
         "true_name" to (other?.let { if (asWorker) it.company.ifEmpty { it.trueName } else it.trueName } ?: ""),
         "now_num" to (post?.let { takenCount(it) } ?: 0),
         "punish_price" to money.punish.text(),
@@ -463,14 +464,14 @@ private fun undoneDetail(order: Order, me: Account): Map<String, Any?> {
         "recruit_order_tip" to tip,
         "user_info" to obj(
             "user_id" to order.workerId.toString(),
-            "header" to (worker?.header ?: ""),
+            "header" to picUrl(worker?.header ?: ""),
             "mobile" to (worker?.mobile ?: ""),
             "true_name" to (worker?.trueName ?: ""),
             "tags" to (worker?.let { Store.cardOf(it.userId)?.tags?.joinToString(",") } ?: ""),
         ),
         "recruit_user_info" to obj(
             "user_id" to order.companyId.toString(),
-            "header" to (company?.header ?: ""),
+            "header" to picUrl(company?.header ?: ""),
             "mobile" to (company?.mobile ?: ""),
             "true_name" to (company?.trueName ?: ""),
             "company" to (company?.company ?: ""),

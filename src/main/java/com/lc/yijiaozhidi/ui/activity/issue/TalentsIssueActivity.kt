@@ -146,7 +146,7 @@ class TalentsIssueActivity : BaseActivity<TalentsIssueViewModel, ActivityTalents
             }
         }
         // An incoming job_hunt_id means an existing entry is loaded for editing, and no location
-        // client is created in that case.
+        // client is created in that case. A new entry checks the permissions and locates.
         if (intent.getStringExtra("job_hunt_id") != null) {
             viewModel.job_hunt_id.set(intent.getStringExtra("job_hunt_id"))
             viewModel.loadDetails()
@@ -162,6 +162,7 @@ class TalentsIssueActivity : BaseActivity<TalentsIssueViewModel, ActivityTalents
             } catch (e: Exception) {
                 e.printStackTrace()
             }
+            checkPermission()
         }
         initAgreement()
         initAddress()
@@ -409,16 +410,13 @@ class TalentsIssueActivity : BaseActivity<TalentsIssueViewModel, ActivityTalents
 
             }
         })
-        // A blank address is ignored. The city code is looked up only when none is known yet, and
-        // the detail address starts out as the street.
+        // A blank address is ignored. The city code is looked up on every pick, and the detail
+        // address starts out as the street.
         sharedViewModel.addressBean.observe(this, Observer {
             val address_base = it.address.isBlank()
             if (!address_base) {
                 this.address_base = it.address
-                val city_code = viewModel.city_code.get()
-                if(city_code.isNullOrEmpty()){
-                    viewModel.loadCityCode(it.province,it.city)
-                }
+                viewModel.loadCityCode(it.province,it.city)
                 this.lat = it.myLat
                 this.lng = it.myLng
                 this.area = it.area
