@@ -19,7 +19,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import java.time.LocalDate
+import java.util.concurrent.TimeUnit
 
 /** A post's details, taking an order on it, the company's page and sharing, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -133,8 +135,11 @@ class RecruitTest {
         Screen.clickText("蓝海餐饮")
         val page = Robolectric.buildActivity(CompanyDetailsActivity::class.java, started(CompanyDetailsActivity::class.java))
             .setup().get()
-        Screen.waitUntil(what = "the company's posts") { "仓库分拣" in shown(page) }
-        assertTrue("招聘信息(2)" in shown(page) && "宴会服务员" in shown(page) && "0人关注" in shown(page))
+        // the posts and the company's details come by two requests
+        Screen.waitUntil(what = "the company's posts and details") {
+            "仓库分拣" in shown(page) && "招聘信息(2)" in shown(page) && "0人关注" in shown(page)
+        }
+        assertTrue("宴会服务员" in shown(page))
 
         page.binding.ivLike.performClick()
         Screen.waitUntil(what = "the follow") { "1人关注" in shown(page) }
@@ -145,6 +150,8 @@ class RecruitTest {
         HomeSeed.post(company, "会展布展")
         page.binding.layoutRefresh.autoRefresh()
         Screen.waitUntil(what = "the refresh") {
+            // the header's finishing animation runs on the clock: let it pass
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
             page.binding.layoutRefresh.state == RefreshState.None && "会展布展" in shown(page)
         }
         details.finish()
