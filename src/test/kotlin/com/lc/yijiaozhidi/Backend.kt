@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.SPStaticUtils
 import com.blankj.utilcode.util.SPUtils
 import com.lc.backend.BackendStandIn
 import com.lc.common.net.BASE_URL_PROPERTY
+import com.lc.yijiaozhidi.utils.MySpUtils
 import com.luck.picture.lib.utils.DoubleUtils
 import org.robolectric.RuntimeEnvironment
 
@@ -50,5 +51,12 @@ object Backend {
         check(answer["code"].asInt == 200) { "register: $answer" }
         val data = answer["data"].asJsonObject
         return Registered(mobile, data["token"].asString, data["user_id"].asString, level)
+    }
+
+    /** Logs an account in on the device, as LoginViewModel stores it. */
+    fun logIn(token: String, level: Int, userId: String) {
+        MySpUtils.setToken(token)
+        MySpUtils.setIdentity(level)
+        MySpUtils.setUserId(userId)
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Test helpers: the main looper, the windows on screen and what they show. */
 object Screen {
@@ -67,5 +68,23 @@ object Screen {
         while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
         v.performClick()
         idle()
+    }
+
+    /** The text of the latest toast (Blankj's ToastUtils shows it in a view of its own), or null. */
+    fun lastToast(): String? {
+        val toast = ShadowToast.getLatestToast() ?: return null
+        fun firstText(v: View?): String? = when {
+            v is TextView && v.text.isNotBlank() -> v.text.toString()
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { firstText(v.getChildAt(it)) }
+            else -> null
+        }
+        return firstText(toast.view) ?: ShadowToast.getTextOfLatestToast()
+    }
+
+    /** Waits until the latest toast says [text]. */
+    fun awaitToast(text: String) = try {
+        waitUntil { lastToast() == text }
+    } catch (e: AssertionError) {
+        throw AssertionError("no toast \"$text\", the last one: ${lastToast()}")
     }
 }

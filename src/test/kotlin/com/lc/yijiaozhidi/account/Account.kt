@@ -2,14 +2,10 @@ package com.lc.yijiaozhidi.account
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.lc.yijiaozhidi.Backend
 import com.lc.yijiaozhidi.Screen
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** Helpers of the account tests. */
 object Account {
@@ -36,26 +32,9 @@ object Account {
         return found!!
     }
 
-    /** The text of the latest toast (Blankj's ToastUtils shows it in a view of its own). */
-    fun lastToast(): String? {
-        val toast = ShadowToast.getLatestToast() ?: return null
-        ShadowToast.getTextOfLatestToast()?.let { return it }
-        fun find(v: View?): String? = when (v) {
-            is TextView -> v.text.toString()
-            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        return find(toast.view)
-    }
+    fun lastToast(): String? = Screen.lastToast()
 
-    /** Waits until the latest toast says [text]. */
-    fun awaitToast(text: String) {
-        try {
-            Screen.waitUntil { lastToast() == text }
-        } catch (e: AssertionError) {
-            throw AssertionError("no toast \"$text\", the last one: ${lastToast()}")
-        }
-    }
+    fun awaitToast(text: String) = Screen.awaitToast(text)
 
     /** Nothing new was started by the screen. */
     fun nothingStarted(activity: Activity) =

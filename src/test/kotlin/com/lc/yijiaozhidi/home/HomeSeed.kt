@@ -1,12 +1,8 @@
 package com.lc.yijiaozhidi.home
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.lc.backend.BackendStandIn
 import com.lc.yijiaozhidi.Backend
-import com.lc.yijiaozhidi.utils.MySpUtils
-import org.robolectric.shadows.ShadowToast
+import com.lc.yijiaozhidi.Screen
 import java.time.LocalDate
 
 /** Accounts and posts made through the backend stand-in, as the app's own screens would. */
@@ -50,20 +46,7 @@ object HomeSeed {
     val SHANGHAI = City("310101", "上海市", "黄浦区", "31.2400", "121.4900")
 
     /** Logs [account] in on the device, as LoginViewModel stores it. */
-    fun logIn(account: Account) {
-        MySpUtils.setToken(account.token)
-        MySpUtils.setIdentity(account.level)
-        MySpUtils.setUserId(account.userId)
-    }
+    fun logIn(account: Account) = Backend.logIn(account.token, account.level, account.userId)
 
-    /** The latest toast's text (utilcode's ToastUtils puts it in a view of its own), or null. */
-    fun lastToast(): String? {
-        val toast = ShadowToast.getLatestToast() ?: return null
-        fun textIn(v: View?): String? = when (v) {
-            is TextView -> v.text.toString()
-            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { textIn(v.getChildAt(it)) }
-            else -> null
-        }
-        return ShadowToast.getTextOfLatestToast()?.toString() ?: textIn(toast.view)
-    }
+    fun lastToast(): String? = Screen.lastToast()
 }

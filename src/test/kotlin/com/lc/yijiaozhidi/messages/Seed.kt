@@ -3,7 +3,6 @@ package com.lc.yijiaozhidi.messages
 import com.google.gson.JsonObject
 import com.lc.backend.BackendStandIn
 import com.lc.yijiaozhidi.Backend
-import com.lc.yijiaozhidi.utils.MySpUtils
 import java.time.LocalDate
 
 /** One account on the backend stand-in. */
@@ -52,9 +51,5 @@ object Seed {
     fun unread(who: Who): Int = call("interfaces/index/index", who.token)["data"].asJsonObject["unread_count"].asInt
 
     /** Logs [who] in on the device, as LoginViewModel stores it. */
-    fun logIn(who: Who) {
-        MySpUtils.setToken(who.token)
-        MySpUtils.setIdentity(who.level)
-        MySpUtils.setUserId(who.userId)
-    }
+    fun logIn(who: Who) = Backend.logIn(who.token, who.level, who.userId)
 }

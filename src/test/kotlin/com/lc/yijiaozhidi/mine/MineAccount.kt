@@ -2,18 +2,12 @@ package com.lc.yijiaozhidi.mine
 
 import com.lc.backend.BackendStandIn
 import com.lc.yijiaozhidi.Backend
-import com.lc.yijiaozhidi.utils.MySpUtils
 
 /** A registered account on the backend stand-in, logged in on the device as LoginViewModel does. */
 class MineAccount(val mobile: String, val token: String, val userId: String, val levelId: Int) {
 
     /** Stores this account's token, identity and user id on the device. */
-    fun use(): MineAccount {
-        MySpUtils.setToken(token)
-        MySpUtils.setIdentity(levelId)
-        MySpUtils.setUserId(userId)
-        return this
-    }
+    fun use(): MineAccount = also { Backend.logIn(token, levelId, userId) }
 
     /** Publishes this person's job-seeking card; answers its id. */
     fun publishCard(): String = call(

@@ -7,7 +7,6 @@ import android.widget.TextView
 import com.lc.yijiaozhidi.Screen
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /**
  * Texts and taps inside one view tree: the main screen's pager keeps every tab attached, so a
@@ -45,16 +44,10 @@ object MineScreens {
         }
     }
 
-    /** The text of the latest toast (Blankj's ToastUtils shows it in its own view). */
+    /** The text of the latest toast, once what is due has run. */
     fun lastToast(): String? {
         Screen.idle()
-        val toast = ShadowToast.getLatestToast() ?: return null
-        fun firstText(v: View): String? = when {
-            v is TextView && v.text.isNotBlank() -> v.text.toString()
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { firstText(v.getChildAt(it)) }
-            else -> null
-        }
-        return toast.view?.let { firstText(it) } ?: ShadowToast.getTextOfLatestToast()
+        return Screen.lastToast()
     }
 
     /**

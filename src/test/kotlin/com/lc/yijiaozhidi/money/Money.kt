@@ -1,18 +1,13 @@
 package com.lc.yijiaozhidi.money
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.google.gson.JsonObject
 import com.lc.backend.BackendStandIn
 import com.lc.yijiaozhidi.Backend
 import com.lc.yijiaozhidi.Screen
-import com.lc.yijiaozhidi.utils.MySpUtils
 import org.junit.Assert.assertEquals
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
 /** Accounts, earnings and penalties made through the backend stand-in's rules, and screen helpers. */
@@ -20,12 +15,7 @@ object Money {
 
     class User(val token: String, val userId: String, val level: Int) {
         /** Logs this account in on the device, as LoginViewModel stores it. */
-        fun use(): User {
-            MySpUtils.setToken(token)
-            MySpUtils.setIdentity(level)
-            MySpUtils.setUserId(userId)
-            return this
-        }
+        fun use(): User = also { Backend.logIn(token, level, userId) }
 
         /** One call of this account; fails the test unless it answers 200. */
         fun call(path: String, vararg fields: Pair<String, String>): JsonObject =
@@ -94,22 +84,9 @@ object Money {
 
     fun balance(user: User): String = user.data("person/index").get("integral").asString
 
-    /** The text of the latest toast (Blankj's ToastUtils shows it in a view of its own). */
-    fun lastToast(): String? {
-        val toast = ShadowToast.getLatestToast() ?: return null
-        fun find(v: View?): String? = when (v) {
-            is TextView -> v.text.toString()
-            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        return find(toast.view) ?: ShadowToast.getTextOfLatestToast()
-    }
+    fun lastToast(): String? = Screen.lastToast()
 
-    fun awaitToast(text: String) = try {
-        Screen.waitUntil { lastToast() == text }
-    } catch (e: AssertionError) {
-        throw AssertionError("no toast \"$text\", the last one: ${lastToast()}")
-    }
+    fun awaitToast(text: String) = Screen.awaitToast(text)
 
     /** Waits until the app starts one of its own activities and answers its intent. */
     fun awaitStarted(what: String): Intent {

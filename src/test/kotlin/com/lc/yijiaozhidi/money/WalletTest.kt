@@ -7,7 +7,6 @@ import com.lc.yijiaozhidi.ui.activity.mine.BoundAliActivtiy
 import com.lc.yijiaozhidi.ui.activity.mine.MyWalletActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,9 +31,9 @@ class WalletTest {
         worker.call("user_change/withdrawal_create", "price" to "50")
 
         Robolectric.buildActivity(MyWalletActivity::class.java).setup()
-        Money.awaitText("-50.00")
-        val texts = Screen.allTexts()
-        assertTrue(texts.toString(), texts.containsAll(listOf(income.subtract(BigDecimal(50)).toPlainString(), "提现-支付宝（待审核）")))
+        // the balance and the withdrawals come by two requests
+        val shown = listOf(income.subtract(BigDecimal(50)).toPlainString(), "-50.00", "提现-支付宝（待审核）")
+        Screen.waitUntil(what = "$shown on screen") { Screen.allTexts().containsAll(shown) }
 
         Screen.clickText("申请提现")
         assertEquals(ApplyWithdrawActivity::class.java.name, Money.awaitStarted("the withdrawal screen").component?.className)

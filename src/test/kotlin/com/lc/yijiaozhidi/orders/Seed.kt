@@ -4,7 +4,6 @@ import android.content.Intent
 import com.google.gson.JsonObject
 import com.lc.backend.BackendStandIn
 import com.lc.yijiaozhidi.Backend
-import com.lc.yijiaozhidi.utils.MySpUtils
 import org.junit.Assert.assertEquals
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -97,11 +96,7 @@ object Seed {
     }
 
     /** Stores [user]'s login as LoginViewModel does. */
-    fun logIn(user: User) {
-        MySpUtils.setToken(user.token)
-        MySpUtils.setIdentity(user.level)
-        MySpUtils.setUserId(user.userId)
-    }
+    fun logIn(user: User) = Backend.logIn(user.token, user.level, user.userId)
 
     /** The next activity the code started, or a failure. */
     fun nextStarted(): Intent =

@@ -5,19 +5,14 @@ import android.app.Activity
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.google.gson.JsonObject
 import com.lc.backend.BackendStandIn
 import com.lc.yijiaozhidi.Backend
 import com.lc.yijiaozhidi.Screen
-import com.lc.yijiaozhidi.utils.MySpUtils
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
 /** Accounts and posts made through the backend stand-in, and what the publishing tests share. */
@@ -41,9 +36,7 @@ object PublishSeed {
             "true_name" to "张三", "identity" to "11010519491231002X",
             "identity_front" to "front.jpg", "identity_reverse" to "back.jpg",
         ), user)
-        MySpUtils.setToken(user.token)
-        MySpUtils.setIdentity(level)
-        MySpUtils.setUserId(user.userId)
+        Backend.logIn(user.token, level, user.userId)
         return user
     }
 
@@ -87,25 +80,9 @@ object PublishSeed {
     fun <T : Activity> open(intent: Intent): T =
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
 
-    /** The text of the latest toast (Blankj's ToastUtils shows it in a view of its own). */
-    fun lastToast(): String? {
-        val toast = ShadowToast.getLatestToast() ?: return null
-        ShadowToast.getTextOfLatestToast()?.let { return it }
-        fun find(v: View?): String? = when (v) {
-            is TextView -> v.text.toString()
-            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        return find(toast.view)
-    }
+    fun lastToast(): String? = Screen.lastToast()
 
-    fun awaitToast(text: String) {
-        try {
-            Screen.waitUntil { lastToast() == text }
-        } catch (e: AssertionError) {
-            throw AssertionError("no toast \"$text\", the last one: ${lastToast()}")
-        }
-    }
+    fun awaitToast(text: String) = Screen.awaitToast(text)
 
     fun awaitText(text: String) =
         Screen.waitUntil(what = "\"$text\" on screen (${Screen.allTexts()})") { Screen.allTexts().any { it.contains(text) } }

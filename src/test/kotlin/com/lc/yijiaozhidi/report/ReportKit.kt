@@ -6,14 +6,12 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.lc.backend.BackendStandIn
 import com.lc.yijiaozhidi.Backend
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.Screen
-import com.lc.yijiaozhidi.utils.MySpUtils
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import java.awt.image.BufferedImage
@@ -24,7 +22,6 @@ import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** Accounts, an order and picked photos for the report and feedback tests. */
 object ReportKit {
@@ -64,11 +61,7 @@ object ReportKit {
     fun person(): User = register("13700000001", 1)
 
     /** Stores [user]'s login as LoginViewModel does. */
-    fun logIn(user: User) {
-        MySpUtils.setToken(user.token)
-        MySpUtils.setIdentity(user.level)
-        MySpUtils.setUserId(user.userId)
-    }
+    fun logIn(user: User) = Backend.logIn(user.token, user.level, user.userId)
 
     /** Waits until the screen starts an activity and answers its intent. */
     fun awaitStarted(what: String): Intent {
@@ -77,19 +70,9 @@ object ReportKit {
         return app.nextStartedActivity
     }
 
-    /** The latest toast's text; utilcode's ToastUtils shows it in a view of its own. */
-    fun lastToast(): String? {
-        val toast = ShadowToast.getLatestToast() ?: return null
-        fun textIn(v: View?): String? = when (v) {
-            is TextView -> v.text.toString()
-            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { textIn(v.getChildAt(it)) }
-            else -> null
-        }
-        return ShadowToast.getTextOfLatestToast()?.toString() ?: textIn(toast.view)
-    }
+    fun lastToast(): String? = Screen.lastToast()
 
-    fun awaitToast(text: String) =
-        Screen.waitUntil(what = "toast \"$text\"") { lastToast() == text }
+    fun awaitToast(text: String) = Screen.awaitToast(text)
 
     /** The first view of [type] in the topmost window that has one. */
     fun <T : View> findInWindows(type: Class<T>): T? {

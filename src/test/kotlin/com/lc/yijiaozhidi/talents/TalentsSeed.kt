@@ -7,7 +7,6 @@ import com.google.gson.JsonObject
 import com.lc.backend.BackendStandIn
 import com.lc.yijiaozhidi.Backend
 import com.lc.yijiaozhidi.Screen
-import com.lc.yijiaozhidi.utils.MySpUtils
 import org.junit.Assert.assertEquals
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -87,11 +86,7 @@ object TalentsSeed {
             "area" to "朝阳区", "street" to "建国路"
         )["data"].asJsonObject["recruit_id"].asString
 
-    fun login(who: Who) {
-        MySpUtils.setToken(who.token)
-        MySpUtils.setIdentity(who.level)
-        MySpUtils.setUserId(who.userId)
-    }
+    fun login(who: Who) = Backend.logIn(who.token, who.level, who.userId)
 
     /** Waits until [cond] holds; a timeout names what the screens show. */
     fun waitUntil(what: String, cond: () -> Boolean) {
