@@ -1,9 +1,11 @@
 package com.lc.yijiaozhidi
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -86,5 +88,21 @@ object Screen {
         waitUntil { lastToast() == text }
     } catch (e: AssertionError) {
         throw AssertionError("no toast \"$text\", the last one: ${lastToast()}")
+    }
+    /**
+     * Waits until the screen starts one of the app's activities and answers its intent (the
+     * system's own, such as a permission request, are passed over).
+     */
+    fun awaitStarted(what: String): Intent {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var found: Intent? = null
+        waitUntil(what = what) {
+            while (found == null) {
+                val next = app.nextStartedActivity ?: break
+                if (next.component != null) found = next
+            }
+            found != null
+        }
+        return found!!
     }
 }

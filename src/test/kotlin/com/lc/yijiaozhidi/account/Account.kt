@@ -15,22 +15,7 @@ object Account {
         Backend.register(mobile, levelId, name, pwd)
     }
 
-    /**
-     * Waits until the screen starts one of the app's activities and answers its intent (the
-     * system's own, such as a permission request, are passed over).
-     */
-    fun awaitStarted(what: String): Intent {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var found: Intent? = null
-        Screen.waitUntil(what = what) {
-            while (found == null) {
-                val next = app.nextStartedActivity ?: break
-                if (next.component != null) found = next
-            }
-            found != null
-        }
-        return found!!
-    }
+    fun awaitStarted(what: String): Intent = Screen.awaitStarted(what)
 
     fun lastToast(): String? = Screen.lastToast()
 

@@ -6,8 +6,6 @@ import com.lc.backend.BackendStandIn
 import com.lc.yijiaozhidi.Backend
 import com.lc.yijiaozhidi.Screen
 import org.junit.Assert.assertEquals
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
 /** Accounts, earnings and penalties made through the backend stand-in's rules, and screen helpers. */
@@ -88,19 +86,7 @@ object Money {
 
     fun awaitToast(text: String) = Screen.awaitToast(text)
 
-    /** Waits until the app starts one of its own activities and answers its intent. */
-    fun awaitStarted(what: String): Intent {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var found: Intent? = null
-        Screen.waitUntil(what = what) {
-            while (found == null) {
-                val next = app.nextStartedActivity ?: break
-                if (next.component != null) found = next
-            }
-            found != null
-        }
-        return found!!
-    }
+    fun awaitStarted(what: String): Intent = Screen.awaitStarted(what)
 
     fun awaitText(text: String) = Screen.waitUntil(what = "\"$text\"") { Screen.viewWithText(text) != null }
 }
