@@ -1,7 +1,5 @@
 package com.lc.yijiaozhidi.publish
 
-import android.text.Editable
-import android.text.TextWatcher
 import android.view.inputmethod.EditorInfo
 import com.lc.yijiaozhidi.Backend
 import com.lc.yijiaozhidi.Screen
@@ -64,16 +62,18 @@ class AddressPickTest {
         // a hot city picked in the map's city list goes to the map, not to the home screen
         screen.binding.llRegion.performClick()
         val again: AffirmAddressActivity = open(awaitStarted("the map"))
-        val titles = mutableListOf<String>()
-        again.binding.tvCity.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            override fun afterTextChanged(s: Editable?) { titles += s.toString() }
-        })
         again.binding.tvCity.performClick()
         open<SelectCityActivity>(awaitStarted("the city list"))
         Screen.clickText("上海")
-        assertTrue(titles.toString(), "上海" in titles)
+        Screen.idle()
+        // the map centres in the picked city and its title and list stay there
+        assertEquals("上海市", again.binding.tvCity.text.toString())
+        assertEquals(31.2397, again.binding.mapview.map.cameraPosition.target.latitude, 1e-4)
+        val places = Screen.texts(again.binding.rv)
+        assertTrue(places.toString(), "东方明珠广播电视塔" in places && "故宫博物院" !in places)
+        Screen.clickText("东方明珠广播电视塔")
+        Screen.waitUntil(what = "the place in 上海") { screen.binding.tvAddressBase.text.toString() == "浦东新区世纪大道1号" }
+        assertEquals("310100", screen.viewModel.city_code.get())
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         assertTrue(home.binding.tvCity.text.toString() != "上海")
     }

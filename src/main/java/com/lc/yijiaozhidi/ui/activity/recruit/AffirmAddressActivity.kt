@@ -396,6 +396,8 @@ class AffirmAddressActivity : BaseActivity<SelectAddressViewModel,ActivityAffirm
 
                 affirmAddressAdapter.setList(poiDatas)
                 affirmAddressAdapter.notifyDataSetChanged()
+                // After a city pick (zeroed coordinates) the map centres on the city's first place.
+                if (latitude == 0.0) poiDatas[0].latLonPoint.let { latitude = it.latitude; longitude = it.longitude }
                 // clear() removes every marker, including screenMarker, so the centre marker has
                 // to be added again.
                 aMap!!.clear()
