@@ -59,11 +59,13 @@ class MessagesTest {
     fun eachTabListsItsOwnMessages() {
         val activity = openCentre()
         assertTrue(page(activity, 0).containsAll(listOf("新的报名", "认证通过", "删除")))
-        Screen.waitUntil(what = "the tabs") { page(activity, 1).contains("新的报名") && page(activity, 2).isNotEmpty() }
+        // the account tab (账户消息) lists the certification
+        Screen.waitUntil(what = "the tabs") {
+            page(activity, 1).contains("新的报名") && page(activity, 2).isNotEmpty() && page(activity, 4).contains("认证通过")
+        }
         assertFalse(page(activity, 1).contains("认证通过"))
         assertTrue(page(activity, 1).contains("李师傅报名了「搬运工」，请及时处理"))
         assertEquals(listOf("暂无消息"), page(activity, 2))
-        assertTrue(page(activity, 4).contains("认证通过"))
         assertFalse(page(activity, 4).contains("新的报名"))
 
         Screen.clickText("账户消息")
