@@ -14,7 +14,6 @@ import com.lc.yijiaozhidi.ui.fragment.order.OrderFragment
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
 /** The order screens' parts the tests look at, and starting the screens the code starts. */
@@ -65,14 +64,6 @@ object Pages {
         return Robolectric.buildActivity(expected, intent).setup().get()
     }
 
-    /** The latest toast's text: Blankj's ToastUtils shows it in a custom view, a plain toast in its own. */
-    fun latestToast(): String? {
-        val toast = ShadowToast.getLatestToast() ?: return null
-        return toast.view?.let { Views.allTexts(it).joinToString("") }?.takeIf { it.isNotEmpty() }
-            ?: ShadowToast.getTextOfLatestToast()?.toString()
-    }
-
     /** Waits until the latest toast reads [text]. */
-    fun waitForToast(text: String) =
-        Screen.waitUntil(what = "toast $text") { latestToast() == text }
+    fun waitForToast(text: String) = Screen.awaitToast(text)
 }

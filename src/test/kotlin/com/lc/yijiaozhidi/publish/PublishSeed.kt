@@ -68,12 +68,7 @@ object PublishSeed {
             })
     }
 
-    /** Waits until the screen starts an activity and answers its intent. */
-    fun awaitStarted(what: String): Intent {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        Screen.waitUntil(what = what) { app.peekNextStartedActivity() != null }
-        return app.nextStartedActivity
-    }
+    fun awaitStarted(what: String): Intent = Screen.awaitStarted(what)
 
     /** Builds the activity [intent] names, as the system would start it. */
     @Suppress("UNCHECKED_CAST")

@@ -63,12 +63,7 @@ object ReportKit {
     /** Stores [user]'s login as LoginViewModel does. */
     fun logIn(user: User) = Backend.logIn(user.token, user.level, user.userId)
 
-    /** Waits until the screen starts an activity and answers its intent. */
-    fun awaitStarted(what: String): Intent {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        Screen.waitUntil(what = what) { app.peekNextStartedActivity() != null }
-        return app.nextStartedActivity
-    }
+    fun awaitStarted(what: String): Intent = Screen.awaitStarted(what)
 
     fun lastToast(): String? = Screen.lastToast()
 
