@@ -60,7 +60,7 @@ class TalentsDetailsTest {
             TalentsDetailsActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), TalentsDetailsActivity::class.java).putExtra("user_id", zhang.userId)
         ).setup()
-        TalentsSeed.waitUntil("the details") { Screen.viewWithText("关注") != null }
+        TalentsSeed.waitUntil("the details") { "张三" in Screen.allTexts() }
         Screen.clickText("关注")
         TalentsSeed.waitUntil("followed") { Screen.viewWithText("已关注") != null }
         assertTrue("1" in Screen.allTexts())
