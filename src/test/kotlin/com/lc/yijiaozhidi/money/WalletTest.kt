@@ -43,6 +43,7 @@ class WalletTest {
     fun withdrawingWhileAlipayIsUnboundBindsItFirst() {
         val worker = Money.workerWithIncome().use()
         val apply = Robolectric.buildActivity(ApplyWithdrawActivity::class.java).setup().get()
+        Money.awaitText(Money.balance(worker))
         Money.awaitText("支付宝（未绑定）")
         Screen.clickText("全部提现")
         Screen.clickText("确认提现")
