@@ -46,6 +46,7 @@ class DealListTest {
         val tab = Pages.orderTab(main)
         val list = { Pages.dealPage(tab) }
         Screen.waitUntil(what = "deal list") { Views.hasButton(list(), "同意接单") }
+        Screen.waitUntil(what = "the counts") { tab.viewModel.getCountSuccess.value == true }
         val tabs = tab.binding.indicator
         assertEquals(listOf("2", "1", "1", "", "", ""), listOf("全部", "待同意", "待到达", "待完工", "待结算", "已完成").map { badge(tabs, it) })
         assertTrue(Views.texts(Views.itemOf(list(), "待自己同意")).containsAll(listOf("仓库搬运工", "同意接单", "拒绝接单")))

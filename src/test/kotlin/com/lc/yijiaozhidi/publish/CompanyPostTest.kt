@@ -158,6 +158,7 @@ class CompanyPostTest {
     private fun publishWithTopOption(): CompanyRecruitIssueActivity {
         val screen = openForm()
         fill(screen)
+        awaitText("置顶1天(￥10.00)")
         Screen.clickText("置顶1天(￥10.00)")
         Screen.clickText("立即发布")
         awaitText("我已阅读并同意")
