@@ -69,7 +69,7 @@ public final class PublicXml {
                             if (t.equals("id")) valueIds.add(name);
                         }
                     } else {
-                        add(present, base, file.substring(0, file.indexOf('.')));
+                        add(present, base, file.indexOf('.') < 0 ? file : file.substring(0, file.indexOf('.')));
                     }
                     Matcher n = NEW_ID.matcher(text);
                     while (n.find()) {
