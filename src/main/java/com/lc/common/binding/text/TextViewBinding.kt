@@ -32,9 +32,11 @@ fun setCustomTextSize(view: TextView, size: Float) {
 @BindingAdapter("strikethrough")
 fun setStrikethrough(view: TextView, strikethrough: Boolean) {
     if (strikethrough) {
-        // This replaces all paint flags, and false leaves the paint unchanged.
-        view.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-        // Anti-aliasing is set back on because the assignment above cleared it.
+        // This adds the strikethrough flag and keeps the other paint flags.
+        view.paintFlags = view.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        // Anti-aliasing is kept on.
         view.paint.isAntiAlias = true
+    } else {
+        view.paintFlags = view.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
     }
 }
