@@ -133,6 +133,7 @@ fun ImageFilterView.switchSelected(isSelected:Boolean){
     }else{
         setCrossfade(0f)
     }
+    this.isSelected = isSelected
 }
 
 fun ImageFilterView.isSelected(): Boolean {
