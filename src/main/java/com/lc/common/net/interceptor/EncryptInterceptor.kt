@@ -95,6 +95,7 @@ class EncryptInterceptor : Interceptor {
                 // the HTML page is carried as an escaped JSON string in "data"
                 val errorJson = "{\"code\":\"1234567\",\"message\":\"请求错误\",\"data\":${JSONObject.quote(result)},\"total_page\":\"1\",\"page\":\"1\"}";
 
+                body.close()
                 return response.newBuilder().body(
                     errorJson.toResponseBody("application/json".toMediaTypeOrNull())
                 ).build()
