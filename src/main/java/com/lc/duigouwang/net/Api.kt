@@ -967,7 +967,7 @@ interface Api {
     @Encryption
     suspend fun boundAli(
         @Field("alipay_account") alipay_account: String,
-        @Header("alipay_name") alipay_name: String,
+        @Field("alipay_name") alipay_name: String,
         @Header("token") token: String = MySpUtils.token
     ): ApiResponse<String>
 
