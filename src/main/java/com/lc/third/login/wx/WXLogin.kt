@@ -62,6 +62,10 @@ object WXLogin : ILoginStrategy<WXLoginInfoImp> {
                 loginCallBack?.cancel()
                 loginCallBack = null
             }
+            else -> {
+                loginCallBack?.failed(bean.errorCode ?: BaseResp.ErrCode.ERR_COMM, "授权失败")
+                loginCallBack = null
+            }
         }
     }
 
@@ -99,9 +103,14 @@ object WXLogin : ILoginStrategy<WXLoginInfoImp> {
             // 请求微信登录接口
             val userInfo = withContext(Dispatchers.IO) {
                 val token = loadWXToken(code)
-                getWXUserInfo(token.access_token ?: "", token.openid ?: "")
+                if (token.access_token.isNullOrEmpty() || token.openid.isNullOrEmpty()) null
+                else getWXUserInfo(token.access_token ?: "", token.openid ?: "")
             }
-            loginCallBack?.success(userInfo)
+            if (userInfo == null) {
+                loginCallBack?.failed(BaseResp.ErrCode.ERR_COMM, "获取授权信息失败")
+            } else {
+                loginCallBack?.success(userInfo)
+            }
             loginCallBack = null
         }
     }
