@@ -87,13 +87,12 @@ internal object WXShare: IShareStrategy<WXShareBean> {
             shareCallBack?.failed(1001, WXShareCode.getMessageByCode(1001))
             return
         }
-        // Each image source is checked on its own. With neither set, nothing is sent and no
-        // callback fires.
+        // A network image takes precedence over a local bitmap. With neither set, nothing is sent
+        // and no callback fires.
         if (!bean.bitmapUrl.isNullOrEmpty()) {
             // 网络图片
             loadShareImage(activity, bean)
-        }
-        if (bean.bitmap != null) {
+        } else if (bean.bitmap != null) {
             // 本地图片
             loadShareBitmapImage(activity, bean)
         }
@@ -138,12 +137,14 @@ internal object WXShare: IShareStrategy<WXShareBean> {
         // decodeStream gives null for an undecodable body.
         return try {
             val conn = URL(url).openConnection() as HttpURLConnection
-            conn.doInput = true
-            conn.connect()
-            val inputStream = conn.inputStream
-            val bitmap = BitmapFactory.decodeStream(inputStream)
-            inputStream.close()
-            bitmap
+            try {
+                conn.doInput = true
+                conn.connect()
+                val inputStream = conn.inputStream
+                inputStream.use { BitmapFactory.decodeStream(it) }
+            } finally {
+                conn.disconnect()
+            }
         } catch (e: IOException) {
             null
         }
