@@ -13,7 +13,7 @@ class WithdrawRecordAdapter : BaseQuickAdapter<WithdrawRecordListBean, BaseDataB
         holder.dataBinding?.run {
             this.bean = bean
 
-            // Status 0 prefixes the price with a minus sign, while 1 and 2 prefix it with a plus
+            // Status 0 and 1 prefix the price with a minus sign, while 2 prefixes it with a plus
             // sign.
             when(bean.status){
                 0 ->{
@@ -22,7 +22,7 @@ class WithdrawRecordAdapter : BaseQuickAdapter<WithdrawRecordListBean, BaseDataB
                 }
                 1 ->{
                     tvTitle.text = "提现-支付宝（审核通过）"
-                    tvMoney.text = "+${bean.price}"
+                    tvMoney.text = "-${bean.price}"
                 }
                 2 ->{
                     tvTitle.text = "提现-支付宝（审核失败）"
