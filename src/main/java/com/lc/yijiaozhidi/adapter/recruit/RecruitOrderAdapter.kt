@@ -46,6 +46,8 @@ class RecruitOrderAdapter : BaseQuickAdapter<RecruitOrderBean, BaseDataBindingHo
                     rvTag.visibility = View.INVISIBLE
 
                 }
+            } else {
+                rvTag.visibility = View.INVISIBLE
             }
 
             executePendingBindings()
