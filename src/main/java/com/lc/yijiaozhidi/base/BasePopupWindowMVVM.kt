@@ -110,7 +110,7 @@ abstract class BasePopupWindowMVVM<VM : BaseViewModel, B : ViewDataBinding>(cont
 
     override fun onDismiss() {
         super.onDismiss()
-        lifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        lifecycleOwner.currentState = Lifecycle.State.CREATED
     }
 
     override fun onDestroy() {
@@ -119,6 +119,7 @@ abstract class BasePopupWindowMVVM<VM : BaseViewModel, B : ViewDataBinding>(cont
         binding.unbind()
         // DESTROYED removes all observers registered with this popup.
         lifecycleOwner.currentState = Lifecycle.State.DESTROYED
+        basePopupViewModelStore.clear()
     }
 
     override val viewModelStore: ViewModelStore get() = basePopupViewModelStore
