@@ -105,7 +105,7 @@ class HomeViewModel:BaseViewModel() {
         loadJob?.cancel()
         loadJob = launchNoLoading {
             netRequest(DataRepository.recruitList( currentPage.toString(),
-                    search_title.get(), search_type.get().toString(),
+                    search_title.get(), search_type.get()?.toString() ?: "",
                     sex.get(), work_day_type.get(), price_type.get(), type.get(), area.get(),
                     search_date.get(), if (city_code.get().isNullOrEmpty()) "" else city_code.get(), if (search_type.get() == 5) lat.get() else "", if (search_type.get() == 5) lng.get() else "", is_my.get(),
                     is_all.get(), status.get(),date_type.get(),date_type_start.get(),date_type_end.get(),""),
