@@ -109,7 +109,7 @@ class CompanyIssueViewModel  : BaseViewModel() {
     fun loadIssue(){
             launchLoading({
                 // Arguments are positional and must follow the parameter order of talentsIssue;
-                // the empty string fills the remark slot.
+                // remark fills the remark slot.
                 netRequest(DataRepository.talentsIssue(
                     title.get(),
                     num.get(),
@@ -117,7 +117,7 @@ class CompanyIssueViewModel  : BaseViewModel() {
                     tags.get(),
                     settlementType.get().toString(),
                     price.get(),
-                    "",
+                    remark.get() ?: "",
                     start_date.get(),
                     end_date.get(),
                     city_code.get(),
