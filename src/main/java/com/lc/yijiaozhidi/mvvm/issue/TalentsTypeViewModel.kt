@@ -38,7 +38,7 @@ class TalentsTypeViewModel : BaseViewModel() {
         launchNoLoading {
             val response = DataRepository.talentstType(user_type_class_id.get())
             netRequest(response, {
-                it.data.get(0).isSelected = true
+                it.data.firstOrNull()?.isSelected = true
                 talentsTypeSecondList.postValue(it.data)
             })
         }
