@@ -62,7 +62,7 @@ class IssueOrderViewModel: BaseViewModel(){
             val response = DataRepository.recruitList(
                 currentPage.toString(),
                 search_title.get(),
-                ""+search_type.get(),
+                search_type.get()?.toString() ?: "",
                 sex.get(),
                 work_day_type.get(),
                 price_type.get(),
