@@ -14,6 +14,7 @@ import com.lc.yijiaozhidi.bean.mine.ReporTypeBean
 import com.lc.yijiaozhidi.bean.mine.ReportRecordListBean
 import com.lc.yijiaozhidi.utils.MyUtils
 import java.io.File
+import java.io.IOException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -49,7 +50,11 @@ class ReporViewModel : BaseViewModel() {
         viewModelScope.launch {
             val tasks = mutableListOf<String>()
             val uploadJob = async {
-                tasks.addAll(uploadImage(path))
+                try {
+                    tasks.addAll(uploadImage(path))
+                } catch (e: IOException) {
+                    dialog.postValue(DialogBean())
+                }
             }
             uploadJob.await()
             // Only commit when every local image was uploaded
