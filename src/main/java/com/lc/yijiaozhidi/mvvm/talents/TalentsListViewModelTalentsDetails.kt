@@ -24,10 +24,10 @@ internal fun TalentsListViewModel.onTalentsDetailsLoaded(response: ApiResponse<P
     good_at.set(response.data.good_at)
     experence.set(response.data.experence)
     age.set(response.data.age)
-    // The address suffix is appended only when age is non-empty; otherwise only the age and 岁 are
+    // The age and 岁 are shown only when age is non-empty; otherwise only the address is
     // shown.
     if (age.get().isNullOrEmpty()) {
-        age_and_address.set(age.get() + "岁")
+        age_and_address.set(response.data.address_base + response.data.address)
     } else {
         age_and_address.set(age.get() + "岁 | " + response.data.address_base + response.data.address)
     }
