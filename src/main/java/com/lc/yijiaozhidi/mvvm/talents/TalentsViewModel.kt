@@ -171,6 +171,12 @@ class TalentsViewModel : BaseViewModel() {
         if (isRefresh) {
             currentPage = 1
             totalPages = 1
+        }else{
+            // 已无更多数据
+            if(currentPage > totalPages){
+                refreshRecruitList.postValue(RefreshBean(4))
+                return
+            }
         }
 
         launchNoLoading({
