@@ -46,9 +46,9 @@ class SearchTalentsActivity :
     override fun initListener() {
         binding.layoutRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                // Pull-to-refresh clears the search keyword, so every refresh after the first load
-                // lists talents without the keyword filter.
-                viewModel.keywords.set("")
+                // Pull-to-refresh restores the search keyword, so every refresh keeps the keyword
+                // filter.
+                viewModel.keywords.set(intent.getStringExtra("search"))
                 viewModel.loadData(true)
             }
 
@@ -81,6 +81,7 @@ class SearchTalentsActivity :
                 // refreshed with data
                 1 -> {
                     talentsListAdapter.setList(it.list)
+                    binding.layoutRefresh.setEnableLoadMore(true)
                     binding.layoutRefresh.finishRefresh()
                     binding.empty.isVisible = false
                 }
@@ -140,8 +141,8 @@ class SearchTalentsActivity :
 
         viewModel.attentionuccess.observe(this) {
             if (it) {
-                // A successful follow calls autoRefresh, which runs onRefresh and so also drops
-                // the keyword before reloading page one.
+                // A successful follow calls autoRefresh, which runs onRefresh and so reloads page
+                // one with the search keyword.
                 binding.layoutRefresh.autoRefresh()
             }
         }
