@@ -403,6 +403,13 @@ class SelectCityActivity : BaseActivity<SelectCityViewModel, ActivitySelectCityB
         mlocationClient?.onDestroy()
     }
 
+    override fun onDestroy() {
+        mlocationClient?.stopLocation()
+        mlocationClient?.onDestroy()
+        mlocationClient = null
+        super.onDestroy()
+    }
+
     /**
      * 方法描述：定位回调
      * @param amapLocation
