@@ -80,6 +80,15 @@ class TalentsListActivity : BaseActivity<TalentsViewModel, ActivityTalentsListBi
         super.onCreate(savedInstanceState)
     }
 
+    override fun onDestroy() {
+        mlocationClient?.let {
+            it.stopLocation()
+            it.onDestroy()
+        }
+        mlocationClient = null
+        super.onDestroy()
+    }
+
     override fun initView(savedInstanceState: Bundle?) {
         city_code = intent.getStringExtra("city_code") ?: ""
         initFragment()
