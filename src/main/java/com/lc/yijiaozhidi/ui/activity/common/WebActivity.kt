@@ -32,7 +32,7 @@ class WebActivity :
                 // Mixed-content mode only exists on API 21 and above.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     binding.webContent.settings.mixedContentMode =
-                        WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                        WebSettings.MIXED_CONTENT_NEVER_ALLOW
                 }
                 handler.cancel() // 拒绝证书无效的页面
             }
