@@ -860,6 +860,8 @@ class CompanyRecruitIssueActivity :
      */
     @SuppressLint("MissingPermission")
     private fun launchLocation() {
+        mlocationClient?.stopLocation()
+        mlocationClient?.onDestroy()
         mlocationClient = AMapLocationClient(this.applicationContext)
         mLocationOption =
             AMapLocationClientOption()
@@ -892,6 +894,13 @@ class CompanyRecruitIssueActivity :
             mlocationClient!!.stopLocation()
             mlocationClient!!.onDestroy()
         }
+    }
+
+    override fun onDestroy() {
+        mlocationClient?.stopLocation()
+        mlocationClient?.onDestroy()
+        mlocationClient = null
+        super.onDestroy()
     }
 
     /**
