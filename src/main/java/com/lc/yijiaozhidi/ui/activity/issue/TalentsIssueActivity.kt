@@ -517,6 +517,10 @@ class TalentsIssueActivity : BaseActivity<TalentsIssueViewModel, ActivityTalents
                     ) {
                         // Only a plain denial of storage without location produces a toast.
                         // Permanent denial and location denial stay silent.
+                        if (!permissionsDenied.contains(Manifest.permission.ACCESS_COARSE_LOCATION) &&
+                            !permissionsDeniedForever.contains(Manifest.permission.ACCESS_COARSE_LOCATION)) {
+                            launchLocation()
+                        }
                         if (permissionsDeniedForever.isNotEmpty()) {
                             // 永久拒绝时不做提示
                         } else if (permissionsDenied.isNotEmpty()) {
@@ -539,7 +543,9 @@ class TalentsIssueActivity : BaseActivity<TalentsIssueViewModel, ActivityTalents
         try { //合规问题
             AMapLocationClient.updatePrivacyShow(applicationContext, true, true)
             AMapLocationClient.updatePrivacyAgree(applicationContext, true)
-            mlocationClient = AMapLocationClient(applicationContext)
+            if (mlocationClient == null) {
+                mlocationClient = AMapLocationClient(applicationContext)
+            }
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -728,6 +734,13 @@ class TalentsIssueActivity : BaseActivity<TalentsIssueViewModel, ActivityTalents
         if (requestCode == REQUEST_PERMISSION) {
             checkPermission()
         }
+    }
+
+    override fun onDestroy() {
+        mlocationClient?.stopLocation()
+        mlocationClient?.onDestroy()
+        mlocationClient = null
+        super.onDestroy()
     }
 
     override fun onBackPressed() {
