@@ -123,7 +123,7 @@ class CompanyAuthenticationActivity : BaseActivity<PersonalCertificateModel, Act
             override fun afterTextChanged(s: Editable) {
                 if (s.length > 500) {
                     binding.etIntro.setText(s.toString().substring(0, 500))
-                    binding.etIntro.setSelection(20)
+                    binding.etIntro.setSelection(binding.etIntro.text.length)
                     showToast(this@CompanyAuthenticationActivity, "输入字数已达上限")
                 } else {
                     // With num at 0 and 12 characters typed, this shows "12/500".
@@ -209,6 +209,8 @@ class CompanyAuthenticationActivity : BaseActivity<PersonalCertificateModel, Act
              */
             AMapLocationClient.updatePrivacyAgree(applicationContext, true)
             //初始化定位
+            mlocationClient?.stopLocation()
+            mlocationClient?.onDestroy()
             mlocationClient = AMapLocationClient(applicationContext)
 
             checkPermission()
@@ -696,6 +698,12 @@ class CompanyAuthenticationActivity : BaseActivity<PersonalCertificateModel, Act
                 }
             })
 
+    }
+
+    override fun onDestroy() {
+        mlocationClient?.stopLocation()
+        mlocationClient?.onDestroy()
+        super.onDestroy()
     }
 
     /**
