@@ -70,7 +70,7 @@ class FeedbackActivity :
                 val length = 500
                 if (s.length > length) {
                     binding.etContent.setText(s.toString().substring(0, length))
-                    binding.etContent.setSelection(20)
+                    binding.etContent.setSelection(length)
                     showToast("输入字数已达上限")
                 } else {
                     // The counter is num plus the current length. With num at 0, 37 typed
