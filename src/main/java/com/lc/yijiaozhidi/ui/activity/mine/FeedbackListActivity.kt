@@ -71,6 +71,7 @@ class FeedbackListActivity :
                 1 -> {
                     feedbackListdAdapter.setList(it.list)
                     binding.layoutRefresh.finishRefresh()
+                    binding.layoutRefresh.setEnableLoadMore(true)
                     binding.empty.visibility = View.GONE
                 }
                 // A failed refresh empties the list, shows the empty view and turns load-more off,
