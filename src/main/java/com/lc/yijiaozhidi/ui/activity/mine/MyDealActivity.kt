@@ -96,6 +96,7 @@ class MyDealActivity :
         binding.viewPager.offscreenPageLimit =mFragmentList.size
 
         initMagicIndicator()
+        ViewPagerHelper.bind(binding.indicator, binding.viewPager)
     }
 
     override fun initListener() {
@@ -219,7 +220,6 @@ class MyDealActivity :
         }
         commonNavigator.isSmoothScroll= true
         binding.indicator.navigator = commonNavigator
-        ViewPagerHelper.bind(binding.indicator, binding.viewPager)
 
         // The same status-to-page mapping as in createObserve. It must stay in step with the
         // fragment order.
@@ -317,11 +317,11 @@ class MyDealActivity :
         selectedDate[Calendar.HOUR_OF_DAY] = 1
         val startDate = Calendar.getInstance()
         startDate[Calendar.YEAR] = 2020
-        startDate[Calendar.MONTH] = 12
+        startDate[Calendar.MONTH] = Calendar.DECEMBER
         startDate[Calendar.DATE] = 1
         val endDate = Calendar.getInstance()
         endDate[Calendar.YEAR] = MyUtils.getTime(1) + 20
-        endDate[Calendar.MONTH] = 1
+        endDate[Calendar.MONTH] = Calendar.JANUARY
         endDate[Calendar.DATE] = 31
         //时间选择器
         timePickerView = TimePickerBuilder(this,
