@@ -336,7 +336,7 @@ class MyDealCancelActivity :
                 binding.tvChaoshi.visibility = View.VISIBLE
                 val punishHours = if (viewModel.js_punish_hours.get() != null) {
                     MyUtils.mul(viewModel.js_punish_hours.get()!!.toDouble(), 60.0).toString()
-                } else null
+                } else ""
                 binding.tvChaoshi.text = "接单人员已经超过" +
                         "${punishHours}" +
                         "分取消订单!罚款${viewModel.js_punish_price.get()}元给平台！"
