@@ -106,14 +106,15 @@ class MyWalletActivity :
                     withdrawRecordAdapter.setList(
                         it.list
                     )
+                    binding.layoutRefresh.setEnableLoadMore(true)
                     binding.layoutRefresh.finishRefresh()
                     binding.empty.visibility = View.GONE
                 }
                 2 -> {
                     binding.layoutRefresh.finishRefresh()
                     withdrawRecordAdapter.setList(mutableListOf())
-                    // Load-more stays off after an empty result, because none of the states in
-                    // this observer turn it back on.
+                    // Load-more stays off after an empty result until a later page replaces the
+                    // list and turns it back on.
                     binding.layoutRefresh.setEnableLoadMore(false)
                     binding.empty.setText("暂无记录")
                     binding.empty.visibility = View.VISIBLE
