@@ -81,7 +81,7 @@ class ReportActivity :
                 // length 500, which takes the else branch and refreshes the counter.
                 if (s.length > 500) {
                     binding.etContent.setText(s.toString().substring(0, 500))
-                    binding.etContent.setSelection(20)
+                    binding.etContent.setSelection(500)
                     showToast("输入字数已达上限")
                 } else {
                     // Counter text is num plus the current length, e.g. 120 characters with num at
