@@ -60,6 +60,7 @@ class ReportRecordActivity : BaseActivity<ReporViewModel, ActivityReportRecordBi
                 1 -> {
                     reportRecordAdapter.setList(it.list)
                     binding.layoutRefresh.finishRefresh()
+                    binding.layoutRefresh.setEnableLoadMore(true)
                     binding.empty.visibility = View.GONE
                 }
                 3 -> {
@@ -76,8 +77,8 @@ class ReportRecordActivity : BaseActivity<ReporViewModel, ActivityReportRecordBi
                 2 -> {
                     binding.layoutRefresh.finishRefresh()
                     reportRecordAdapter.setList(arrayListOf())
-                    // Load-more is switched off once a result is empty, and nothing in this
-                    // observer turns it back on.
+                    // Load-more is switched off once a result is empty, and a later full first
+                    // page turns it back on.
                     binding.layoutRefresh.setEnableLoadMore(false)
                     binding.empty.setText("暂无记录")
                     binding.empty.visibility = View.VISIBLE
