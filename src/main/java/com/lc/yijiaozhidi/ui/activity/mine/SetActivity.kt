@@ -462,14 +462,15 @@ class SetActivity :
     }
 
     private fun logoutHX() {
-        // The argument true also unbinds the push token. Local data is cleared only after the chat
-        // logout succeeds.
+        // The argument true also unbinds the push token. Local data is cleared whether or not the
+        // chat logout succeeds.
         EMClient.getInstance().logout(true,object : EMCallBack {
             override fun onSuccess() {
                 exit()
             }
-            // On failure nothing happens, so the user stays signed in on this screen.
+            // On failure the user is still signed out locally.
             override fun onError(code: Int, error: String?) {
+                exit()
             }
         })
     }
