@@ -269,8 +269,8 @@ class IssueOrderActivity  :
                         timePickerView.returnData()
                         timePickerView.dismiss()
                     }
-                    // The title is read from viewModel.time_type, not from the activity's
-                    // time_type set by the popup listener.
+                    // The title is read from the activity's time_type set by the popup
+                    // listener.
                     tv_title.text = getTimeText()
                 }
                 .setType(booleanArrayOf(true, true, true, false, false, false))
@@ -299,7 +299,7 @@ class IssueOrderActivity  :
      * Any time_type other than 1, including null, shows the start-date title.
      */
     fun getTimeText():String{
-        val time_type: Int? = viewModel.time_type.get()
+        val time_type: Int? = this.time_type
         return when(time_type){
             0-> "开始日期"
             1-> "截止日期"
