@@ -36,8 +36,8 @@ public class GeocodeSearch {
         Places.Place place = Places.nearest(query.getPoint().getLatitude(), query.getPoint().getLongitude(),
                 Places.CITY_RADIUS);
         final RegeocodeAddress address = place == null
-                ? new RegeocodeAddress("", "", "")
-                : new RegeocodeAddress(place.city, place.cityCode, place.district);
+                ? new RegeocodeAddress("", "", "", "")
+                : new RegeocodeAddress(place.province, place.city, place.cityCode, place.district);
         final OnGeocodeSearchListener l = listener;
         handler.post(() -> {
             if (l != null) {

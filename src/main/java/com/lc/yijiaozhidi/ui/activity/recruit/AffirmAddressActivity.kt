@@ -220,15 +220,16 @@ class AffirmAddressActivity : BaseActivity<SelectAddressViewModel,ActivityAffirm
         binding.layoutRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 currentPage = 1
+                keyWord = ""
                 query("", city)
                 // The refresh is closed at once. Results arrive later through onPoiSearched.
                 refreshLayout.finishRefresh()
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // Loading more always searches with an empty keyword, even if one was typed.
+                // Loading more repeats the keyword of the last search.
                 currentPage++
-                query("", city)
+                query(keyWord, city)
                 refreshLayout.finishLoadMore()
             }
         })
@@ -244,6 +245,7 @@ class AffirmAddressActivity : BaseActivity<SelectAddressViewModel,ActivityAffirm
             if (KeyboardUtils.isSoftInputVisible(this@AffirmAddressActivity)) {
                 KeyboardUtils.hideSoftInput(this@AffirmAddressActivity)
             }
+            keyWord = ""
             query("", city)
         }
         // 切换城市：选中的城市经 affirmCityNameBean 回到这里
@@ -282,7 +284,7 @@ class AffirmAddressActivity : BaseActivity<SelectAddressViewModel,ActivityAffirm
 
 
     private fun search() {
-        var keyWord = binding.etContent.text.toString().trim()
+        keyWord = binding.etContent.text.toString().trim()
         if (KeyboardUtils.isSoftInputVisible(this)) {
             KeyboardUtils.hideSoftInput(this)
         }
@@ -479,7 +481,7 @@ class AffirmAddressActivity : BaseActivity<SelectAddressViewModel,ActivityAffirm
                 result.regeocodeAddress.township
                 // City and cityCode follow the map centre from here on. The item click later reads
                 // both.
-                city = result.regeocodeAddress.city
+                city = result.regeocodeAddress.city.ifEmpty { result.regeocodeAddress.province }
                 cityCode = result.regeocodeAddress.cityCode
 
                 latLonPoint!!.setLatitude(result.regeocodeQuery.point.latitude)
