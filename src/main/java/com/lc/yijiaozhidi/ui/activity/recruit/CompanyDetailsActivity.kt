@@ -222,6 +222,7 @@ class CompanyDetailsActivity :
                 }
                 1 -> {
                     recruitListAdapter.setList(it.list)
+                    binding.layoutRefresh.setEnableLoadMore(true)
                     binding.layoutRefresh.finishRefresh()
                     binding.empty.isVisible = false
 
