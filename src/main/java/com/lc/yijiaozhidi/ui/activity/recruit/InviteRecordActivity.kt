@@ -1,6 +1,7 @@
 package com.lc.yijiaozhidi.ui.activity.recruit
 
 import android.annotation.SuppressLint
+import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import android.util.SparseArray
@@ -40,7 +41,7 @@ class InviteRecordActivity : BaseActivity<InviteRecordViewModel, ActivityInviteR
                         startActivity(
                             this@InviteRecordActivity,
                             MyResumeActivity::class.java,
-                            this@InviteRecordActivity.intent.putExtra(
+                            Intent().putExtra(
                                 "user_id",
                                 getItem(position).user_id
                             )
