@@ -84,15 +84,14 @@ class SelectAddressActivity  :
                 // onPoiSearched.
                 currentPage = 1
 
-                query(city,"",myLat,myLng)
+                query(city,binding.etContent.text.toString().trim(),myLat,myLng)
                 refreshLayout.finishRefresh()
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // Refresh and load-more both page through the query with an empty keyword, not the
-                // text in the search box.
+                // Refresh and load-more both page through the query with the text in the search box.
                 currentPage++
-                query(city,"",myLat,myLng)
+                query(city,binding.etContent.text.toString().trim(),myLat,myLng)
                 refreshLayout.finishLoadMore()
             }
         })
@@ -216,6 +215,7 @@ class SelectAddressActivity  :
             if (KeyboardUtils.isSoftInputVisible(this@SelectAddressActivity)) {
                 KeyboardUtils.hideSoftInput(this@SelectAddressActivity)
             }
+            currentPage = 1
             query(city,"",myLat,myLng)
         }
 
@@ -340,22 +340,22 @@ class SelectAddressActivity  :
         // 1000 is the search SDK's success code; any other code only shows a toast and keeps the
         // current list.
         if (rCode == 1000) {
-            // An empty page leaves the list untouched, while currentPage has already been advanced
-            // by onLoadMore.
+            // Page 1 replaces the list and later pages append to it, so onRefresh must reset
+            // currentPage before querying.
+            if (currentPage == 1) {
+                poiDatas.clear()
+            }
+            // An empty later page leaves the list untouched, while currentPage has already been
+            // advanced by onLoadMore.
             if (poiResult != null && poiResult.pois.size > 0) {
-                // Page 1 replaces the list and later pages append to it, so onRefresh must reset
-                // currentPage before querying.
-                if (currentPage == 1) {
-                    poiDatas.clear()
-                }
                 // POIs with a blank snippet or province are dropped, so a page can add fewer than
                 // pageSize items, or none.
                 poiResult.pois.filter { it.snippet.isNotBlank() && it.provinceName.isNotBlank() }.forEach { item ->
                     poiDatas.add(item)
                 }
-                poiItemAdapter.setList(poiDatas)
-                poiItemAdapter.notifyDataSetChanged()
             }
+            poiItemAdapter.setList(poiDatas)
+            poiItemAdapter.notifyDataSetChanged()
         } else {
             UtilToast.show("搜索失败")
         }
