@@ -59,9 +59,7 @@ class TalentsInviteActivity :
 
     /**分享*/
     private val popupShare: PopupShare by lazy {
-        // Built once, on the first share, so the link carries whatever recruit_id holds at that
-        // moment.
-        val shareUrl = "https://share.example/interfaces/index/toInviteWeb?type=trecruit&id=${viewModel!!.recruit_id.get()}"
+        // Built once; the link is made at each share from the recruit_id chosen at that moment.
         val shareTitle = resources.getString(R.string.app_name)
         val shareDescription = resources.getString(R.string.share_des)
         val shareImgBitmap =
@@ -69,6 +67,7 @@ class TalentsInviteActivity :
         PopupShare(this).apply {
             setOnConfirmListener {
                 val wxShare = WXShare
+                val shareUrl = "https://share.example/interfaces/index/toInviteWeb?type=trecruit&id=${this@TalentsInviteActivity.viewModel!!.recruit_id.get()}"
                 val bean = WXShareBean(
                     shareUrl,
                     shareTitle,
@@ -147,6 +146,10 @@ class TalentsInviteActivity :
         }
 
         fun share() {
+            if (viewModel!!.recruit_id.get().isNullOrEmpty()) {
+                this@TalentsInviteActivity.showToast("请选择邀请职位")
+                return
+            }
             popupShare.showPopupWindow()
         }
     }
