@@ -183,6 +183,7 @@ class IssueOrderFragment : BaseFragment<IssueOrderViewModel, FragmentIssueOrderB
                 1 -> {
                     myIssueOrderAdapter.setList(refreshState.list)
                     binding.layoutRefresh.finishRefresh()
+                    binding.layoutRefresh.setEnableLoadMore(true)
                     binding.empty.visibility = View.GONE
                 }
                 // 刷新空数据
