@@ -55,6 +55,7 @@ class MyAttentionFragment : BaseFragment<MyAttentionViewModel, FragmentOrderRece
                     }
 
                     R.id.tv_look -> {
+                        viewModel.itemType.set((data[position] as MyAttentionListBean).type)
                         viewModel.clickType.set(1)
                         viewModel.loadMine()
                     }
@@ -134,6 +135,7 @@ class MyAttentionFragment : BaseFragment<MyAttentionViewModel, FragmentOrderRece
                 1 -> {
                     myAttentionAdapter.setList(it.list)
                     binding.layoutRefresh.finishRefresh()
+                    binding.layoutRefresh.setEnableLoadMore(true)
                     binding.empty.visibility = View.GONE
                 }
 
@@ -161,14 +163,14 @@ class MyAttentionFragment : BaseFragment<MyAttentionViewModel, FragmentOrderRece
 
         // After an attention change the list is reloaded from the first page, so a removed item
         // disappears.
-        viewModel.attentionuccess.observe(this) {
+        viewModel.attentionuccess.observe(viewLifecycleOwner) {
             if (it) {
                 viewModel.loadData(true)
             }
         }
 
         // The shared event's position becomes the list type before reloading.
-        sharedViewModel.attentionChangeSuccess.observe(this) {
+        sharedViewModel.attentionChangeSuccess.observe(viewLifecycleOwner) {
             if (it.isSelected) {
                 viewModel.type.set(it.position)
                 viewModel.loadData(true)
@@ -176,7 +178,7 @@ class MyAttentionFragment : BaseFragment<MyAttentionViewModel, FragmentOrderRece
         }
 
         // Empty keywords are ignored here. Clearing goes through clearMyAttentionKeyWords instead.
-        sharedViewModel.searchAttention.observe(this) {
+        sharedViewModel.searchAttention.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 viewModel.keywords.set(it)
                 // autoRefresh() triggers onRefresh, which calls loadData(true) with the new
@@ -185,14 +187,14 @@ class MyAttentionFragment : BaseFragment<MyAttentionViewModel, FragmentOrderRece
             }
         }
 
-        sharedViewModel.clearMyAttentionKeyWords.observe(this) {
+        sharedViewModel.clearMyAttentionKeyWords.observe(viewLifecycleOwner) {
             if (it) {
                 viewModel.keywords.set("")
                 binding.layoutRefresh.autoRefresh()
             }
         }
 
-        viewModel.personInforSuccess.observe(this) {
+        viewModel.personInforSuccess.observe(viewLifecycleOwner) {
             if (it) {
                 myResume()
             }
@@ -201,7 +203,7 @@ class MyAttentionFragment : BaseFragment<MyAttentionViewModel, FragmentOrderRece
         // Handles the result of loadMine(). clickType picks the action (1 view, 2 invite), and
         // itemType picks the screen when viewing. Only itemType 1 and invites are gated on dengji
         // being above 0; otherwise the top-up popup is shown.
-        viewModel.getInforSuccess.observe(this) {
+        viewModel.getInforSuccess.observe(viewLifecycleOwner) {
             if (it) {
                 when (viewModel.clickType.get()) {
                     1 -> {
@@ -244,7 +246,7 @@ class MyAttentionFragment : BaseFragment<MyAttentionViewModel, FragmentOrderRece
 
         // When the flag is 1 the tip is shown first, and its confirm opens the invite screen.
         // Otherwise the invite screen opens directly.
-        viewModel.talentsDetection.observe(this) {
+        viewModel.talentsDetection.observe(viewLifecycleOwner) {
             if (it.violation_month_tip_show == 1) {
                 popupViolationInvite.setContent(it.violation_month_tip)
                 popupViolationInvite.showPopupWindow()
