@@ -266,6 +266,7 @@ class MyDealFragment :
                         isClickable3 = true
                         myDealAdapter.setList(it.list)
                         binding.layoutRefresh.finishRefresh()
+                        binding.layoutRefresh.setEnableLoadMore(true)
                         binding.empty.visibility = View.GONE
                     }
                     3 -> {
@@ -301,7 +302,7 @@ class MyDealFragment :
             }
             // After a status change the first page is reloaded, and the current status is posted
             // so other screens can update their counts. The buttons are released last.
-            disposeSuccess.observe(this@MyDealFragment) {
+            disposeSuccess.observe(viewLifecycleOwner) {
                 loadData(true)
                 myDealAdapter.notifyDataSetChanged()
 
@@ -312,12 +313,12 @@ class MyDealFragment :
                 isClickable2 = true
                 isClickable3 = true
             }
-            agreeSuccess.observe(this@MyDealFragment) {
+            agreeSuccess.observe(viewLifecycleOwner) {
                 if (it) {
                     isClickable = true
                 }
             }
-            cancelDetection.observe(this@MyDealFragment) {
+            cancelDetection.observe(viewLifecycleOwner) {
                 // When is_show is 1 the user must confirm in the popup, and its confirm button
                 // calls cancel. Otherwise the order is cancelled directly. The cancel guard is
                 // released in both cases.
@@ -333,7 +334,7 @@ class MyDealFragment :
             }
         }
 
-        sharedViewModel.searchMyDealKeyWords.observe(this) {
+        sharedViewModel.searchMyDealKeyWords.observe(viewLifecycleOwner) {
             // An empty keyword is ignored. Clearing the search goes through
             // clearSearchMyDealKeyWords, which resets search_title to "".
             if (it.isNotEmpty()) {
@@ -341,26 +342,26 @@ class MyDealFragment :
                 viewModel.loadData(true)
             }
         }
-        sharedViewModel.myDealRefreshSuccess.observe(this) {
+        sharedViewModel.myDealRefreshSuccess.observe(viewLifecycleOwner) {
             if (it) {
                 viewModel.loadData(true)
             }
         }
-        sharedViewModel.clearSearchMyDealKeyWords.observe(this) {
+        sharedViewModel.clearSearchMyDealKeyWords.observe(viewLifecycleOwner) {
             if (it) {
                 viewModel.search_title.set("")
                 viewModel.loadData(true)
             }
         }
         // A new date range always reloads from the first page.
-        sharedViewModel.dateTypeBean.observe(this) {
+        sharedViewModel.dateTypeBean.observe(viewLifecycleOwner) {
             viewModel.date_type.set(it.date_type)
             viewModel.date_type_end.set(it.date_type_end)
             viewModel.date_type_start.set(it.date_type_start)
             viewModel.loadData(true)
         }
         viewModel.apply {
-            aliParam.observe(this@MyDealFragment) {
+            aliParam.observe(viewLifecycleOwner) {
                 // The Alipay callbacks show a toast for success, failure and cancel. The WeChat
                 // callbacks do not toast on success and show only the message they receive on
                 // failure.
@@ -384,7 +385,7 @@ class MyDealFragment :
                         }
                     })
             }
-            wxPayParam.observe(this@MyDealFragment) {
+            wxPayParam.observe(viewLifecycleOwner) {
                 PayUtils.pay(WXPay, requireActivity(), it, object : IPayCallBack {
                     override fun success() {
                         paySuccess()
