@@ -151,6 +151,7 @@ class MyMessageFragment :
                 1->{
                     myMessageAdapter.setList(it.list)
                     binding.layoutRefresh.finishRefresh()
+                    binding.layoutRefresh.setEnableLoadMore(true)
                     binding.empty.visibility = View.GONE
                 }
                 2->{
