@@ -129,6 +129,7 @@ class RenegeCenterFragment() : BaseFragment<PenaltyCenterViewModel, FragmentRene
                 1 -> {
                     renegeCenterAdapter.setList(it.list)
                     binding.layoutRefresh.finishRefresh()
+                    binding.layoutRefresh.setEnableLoadMore(true)
                     binding.empty.setVisibility(View.GONE)
 
                 }
@@ -141,7 +142,7 @@ class RenegeCenterFragment() : BaseFragment<PenaltyCenterViewModel, FragmentRene
                 2 -> {
                     binding.layoutRefresh.finishRefresh()
                     renegeCenterAdapter.setList(arrayListOf())
-                    // After an empty result, load more stays off, so pull-up does nothing.
+                    // After an empty result, load more is off until a first page arrives again.
                     binding.layoutRefresh.setEnableLoadMore(false)
                     binding.empty.setText("暂无违约")
                     binding.empty.setVisibility(View.VISIBLE)
@@ -155,7 +156,9 @@ class RenegeCenterFragment() : BaseFragment<PenaltyCenterViewModel, FragmentRene
             }
         })
         // Each new Alipay parameter value starts one SDK payment; only success reloads the list.
-        viewModel.aliParam.observe(requireActivity(), Observer {
+        val staleAli = viewModel.aliParam.value
+        viewModel.aliParam.observe(viewLifecycleOwner, Observer {
+            if (staleAli != null && it === staleAli) return@Observer
             PayUtils.pay(AliPay(), requireActivity(),
                 AliPayInfoImp(it), object : IPayCallBack {
                     override fun success() {
@@ -175,7 +178,9 @@ class RenegeCenterFragment() : BaseFragment<PenaltyCenterViewModel, FragmentRene
                 })
 
         })
-        viewModel.wxPayParam.observe(requireActivity(), Observer {
+        val staleWx = viewModel.wxPayParam.value
+        viewModel.wxPayParam.observe(viewLifecycleOwner, Observer {
+            if (staleWx != null && it === staleWx) return@Observer
             // On WeChat success the list reloads with no toast; a failure shows a toast only when
             // the SDK gives a message.
             PayUtils.pay(WXPay, requireActivity(), it, object : IPayCallBack {
