@@ -63,6 +63,7 @@ class OrderReceivingFragment : BaseFragment<MyOrderReceivingViewModel, FragmentO
             when (bean.state) {
                 1 -> {
                     myOrderAdapter.setList(bean.list)
+                    binding.layoutRefresh.setEnableLoadMore(true)
                     binding.layoutRefresh.finishRefresh()
                     binding.empty.visibility = View.GONE
                 }
@@ -89,7 +90,7 @@ class OrderReceivingFragment : BaseFragment<MyOrderReceivingViewModel, FragmentO
         // When is_show is 1 the cancel waits for the popup's confirm, which calls cancelOrder;
         // otherwise the order is cancelled at once. isClickable is reset either way, so a
         // dismissed popup does not block later cancels.
-        viewModel.cancelDetectionBean.observe(this) { beanNb ->
+        viewModel.cancelDetectionBean.observe(viewLifecycleOwner) { beanNb ->
             if (beanNb.is_show == 1) {
                 popupCancelSecond.setContent(beanNb.message)
                 popupCancelSecond.showPopupWindow()
@@ -102,7 +103,7 @@ class OrderReceivingFragment : BaseFragment<MyOrderReceivingViewModel, FragmentO
         // Runs only on success; on false the counts, the list and the flags stay as they are.
         // Flags 2, 4 and 5 come back together because invite, urge and status actions all report
         // here.
-        viewModel.refreshDataSuccess.observe(this) { success ->
+        viewModel.refreshDataSuccess.observe(viewLifecycleOwner) { success ->
             if (success) {
                 val bean = RefreshMyReceivingCountBean(viewModel.type.get(), true)
                 sharedViewModel.getMyReceivingCountSuccess.postValue(bean)
@@ -115,7 +116,7 @@ class OrderReceivingFragment : BaseFragment<MyOrderReceivingViewModel, FragmentO
         }
         // Delete has its own flag, so it is re-enabled only by this result, not by
         // refreshDataSuccess.
-        viewModel.deleteDataSuccess.observe(this) { success ->
+        viewModel.deleteDataSuccess.observe(viewLifecycleOwner) { success ->
             if (success) {
                 val bean = RefreshMyReceivingCountBean(viewModel.type.get(), true)
                 sharedViewModel.getMyReceivingCountSuccess.postValue(bean)
@@ -125,7 +126,7 @@ class OrderReceivingFragment : BaseFragment<MyOrderReceivingViewModel, FragmentO
 
         }
 
-        sharedViewModel.recruitListSuccess.observe(this) {
+        sharedViewModel.recruitListSuccess.observe(viewLifecycleOwner) {
             if (it) {
                 val bean = RefreshMyReceivingCountBean(viewModel.type.get(), true)
                 sharedViewModel.getMyReceivingCountSuccess.postValue(bean)
@@ -133,7 +134,7 @@ class OrderReceivingFragment : BaseFragment<MyOrderReceivingViewModel, FragmentO
             }
         }
 
-        sharedViewModel.reportSuccess.observe(this) {
+        sharedViewModel.reportSuccess.observe(viewLifecycleOwner) {
             if (it) {
                 binding.layoutRefresh.autoRefresh()
             }
@@ -141,14 +142,14 @@ class OrderReceivingFragment : BaseFragment<MyOrderReceivingViewModel, FragmentO
 
         // Blank keywords are ignored here, so clearing the search goes through
         // clearReceivingOrderKeyWords.
-        sharedViewModel.receivingOrderKeyWords.observe(this) {
+        sharedViewModel.receivingOrderKeyWords.observe(viewLifecycleOwner) {
             if (it.isNotBlank()) {
                 viewModel.search_title.set(it)
                 viewModel.loadData(true)
             }
         }
 
-        sharedViewModel.clearReceivingOrderKeyWords.observe(this) {
+        sharedViewModel.clearReceivingOrderKeyWords.observe(viewLifecycleOwner) {
             if (it) {
                 val bean = RefreshMyReceivingCountBean(viewModel.type.get(), true)
                 sharedViewModel.getMyReceivingCountSuccess.postValue(bean)
@@ -158,7 +159,7 @@ class OrderReceivingFragment : BaseFragment<MyOrderReceivingViewModel, FragmentO
             }
         }
 
-        sharedViewModel.dateTypeBean.observe(this) {
+        sharedViewModel.dateTypeBean.observe(viewLifecycleOwner) {
             // All three date fields are set before loadData, so the request uses the new range.
             viewModel.date_type.set(it.date_type)
             viewModel.date_type_end.set(it.date_type_end)
