@@ -94,6 +94,7 @@ class OrderFragment : BaseFragment<MyDealViewModel, FragmentOrderBinding>(R.layo
         // between tabs.
         binding.viewPager.offscreenPageLimit = list.size
         initMagicIndicator()
+        ViewPagerHelper.bind(binding.indicator, binding.viewPager)
     }
 
     override fun createObserve() {
@@ -174,9 +175,9 @@ class OrderFragment : BaseFragment<MyDealViewModel, FragmentOrderBinding>(R.layo
         selectedDate.set(Calendar.MINUTE, 1)
         selectedDate.set(Calendar.HOUR_OF_DAY, 1)
         val startDate = Calendar.getInstance()
-        startDate.set(2020, 12, 1)
+        startDate.set(2020, Calendar.DECEMBER, 1)
         val endDate = Calendar.getInstance()
-        endDate.set(MyUtils.getTime(1) + 20, 1, 31)
+        endDate.set(MyUtils.getTime(1) + 20, Calendar.JANUARY, 31)
         // Only the year, month and day columns are shown, so the hour and minute set on
         // selectedDate are not visible in the picker.
         timePickerView = TimePickerBuilder(requireActivity()) { date: Date?, v: View? ->
@@ -327,7 +328,6 @@ class OrderFragment : BaseFragment<MyDealViewModel, FragmentOrderBinding>(R.layo
         }
         commonNavigator.isSmoothScroll = true
         binding.indicator.navigator = commonNavigator
-        ViewPagerHelper.bind(binding.indicator, binding.viewPager)
     }
 
     /**
