@@ -109,13 +109,14 @@ class RecruitListFragment : BaseFragment<HomeViewModel, FragmentRecruitListBindi
                 1 -> {
                     this@RecruitListFragment.recruitListAdapter.setList(it.list)
                     binding.layoutRefresh.finishRefresh()
+                    binding.layoutRefresh.setEnableLoadMore(true)
                     binding.empty.visibility = View.GONE
                 }
                 2 -> {
                     binding.layoutRefresh.finishRefresh()
                     this@RecruitListFragment.recruitListAdapter.setList(arrayListOf())
-                    // Load-more is turned off for an empty result; no branch here turns it back
-                    // on.
+                    // Load-more is turned off for an empty result; a non-empty refresh turns it
+                    // back on.
                     binding.layoutRefresh.setEnableLoadMore(false)
                     binding.empty.setText("暂无工作")
                     binding.empty.visibility = View.VISIBLE
