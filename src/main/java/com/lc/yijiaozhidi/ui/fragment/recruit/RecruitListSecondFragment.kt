@@ -106,6 +106,7 @@ class RecruitListSecondFragment : BaseFragment<HomeViewModel, FragmentRecruitLis
             when (it.state) {
                 1 -> {
                     recruitListAdapter.setList(it.list)
+                    binding.layoutRefresh.setEnableLoadMore(true)
                     binding.layoutRefresh.finishRefresh()
                     binding.empty.visibility = View.GONE
                 }
@@ -185,9 +186,9 @@ class RecruitListSecondFragment : BaseFragment<HomeViewModel, FragmentRecruitLis
         selectedDate[Calendar.MINUTE] = 1
         selectedDate[Calendar.HOUR_OF_DAY] = 1
         val startDate = Calendar.getInstance()
-        startDate.set(2020, 12, 1)
+        startDate.set(2020, Calendar.DECEMBER, 1)
         val endDate = Calendar.getInstance()
-        endDate[MyUtils.getTime(1) + 20, 1] = 31
+        endDate[MyUtils.getTime(1) + 20, Calendar.JANUARY] = 31
         // A new picker is built on every call; the cancel and confirm handlers read the property,
         // so they act on the picker built here.
         timePickerView = TimePickerBuilder(requireActivity(),
