@@ -68,6 +68,8 @@ class SearchRecruitListFragment : BaseFragment<HomeViewModel, FragmentSearchRecr
 
         binding.rv.addItemDecoration(GridSpacingDecoration(1, 0, 16, false))
         binding.rv.adapter = recruitListAdapter
+        binding.rv.addOnScrollListener(rvPhotoScrollListener)
+        binding.ivScrollTop.setOnClickListener(fabScrollTopListener)
     }
 
     /**
@@ -181,6 +183,7 @@ class SearchRecruitListFragment : BaseFragment<HomeViewModel, FragmentSearchRecr
                 1 -> {
                     recruitListAdapter.setList(it.list)
                     binding.layoutRefresh.finishRefresh()
+                    binding.layoutRefresh.setEnableLoadMore(true)
                     binding.empty.visibility = View.GONE
                 }
                 2 -> {
