@@ -203,6 +203,7 @@ class TalentsListFragment :
                 1 -> {
                     talentsListAdapter.setList(it.list)
                     binding.layoutRefresh.finishRefresh()
+                    binding.layoutRefresh.setEnableLoadMore(true)
                     binding.empty.visibility = View.GONE
                 }
                 2 -> {
