@@ -2,6 +2,7 @@ package com.lc.yijiaozhidi.utils
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.util.Log
 import android.widget.Toast
@@ -72,7 +73,7 @@ object PackageUtil {
             val url = ("amapuri://route/plan/?sid=&slat=&slon=&sname=&did=&dlat="
                     + latitude
                     + "&dlon=" + longtitude
-                    + "&dname=" + address
+                    + "&dname=" + Uri.encode(address)
                     + "&dev=0&t=0")
             val intent: Intent?
             try {
