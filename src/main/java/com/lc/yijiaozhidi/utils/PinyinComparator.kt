@@ -17,6 +17,7 @@ class PinyinComparator : Comparator<SortModelBean?> {
         val sort2Str = o2?.letters.toString()
 
         return when {
+            sort1Str == sort2Str -> 0
             sort1Str == "@" || sort2Str == "#" -> {
                 1
             }          // o1 排在 o2 之后，返回正数
