@@ -58,7 +58,7 @@ class NotificationPopupWindow(context: Context) :
     override fun onCreateDismissAnimation(): Animation {
         return AnimationHelper.asAnimation()
             .withAlpha(AlphaConfig.OUT)
-            .toShow()
+            .toDismiss()
     }
 
     inner class ClickProxy {
