@@ -34,7 +34,7 @@ class PopupIssueHint(context:Context) :BasePopupWindowMVVM<CompanyIssueViewModel
                 // setMixedContentMode exists only from API 21, hence the version check. The mode
                 // is changed before the load is cancelled.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    binding.webContent.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                    binding.webContent.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                 }
                 // 证书校验失败时不继续加载
                 handler.cancel();
