@@ -63,7 +63,7 @@ class PopupReporType(context: Context) :
             // The wheel index is used directly as an index into originTypeList, so setData must
             // run before affirm.
             val selActivity = binding.wheel.selected
-            val bean = originTypeList[selActivity]
+            val bean = originTypeList.getOrNull(selActivity) ?: run { this@PopupReporType.dismiss(); return }
             // Keeps the last confirmed type on the popup.
             this@PopupReporType.bean = bean
 
