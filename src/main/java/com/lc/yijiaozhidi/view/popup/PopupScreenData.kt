@@ -87,12 +87,12 @@ class PopupScreenData(context: Context) :
 
             }
 
-            // Templates turn the nullable dates into strings, so a null date arrives as "null".
+            // A null date is sent as an empty string.
             // Confirm does not dismiss the popup.
             onConfirmClickListener?.invoke(
                 date_type,
-                "${binding.dateTypeStart}",
-                "${binding.dateTypeEnd}"
+                binding.dateTypeStart ?: "",
+                binding.dateTypeEnd ?: ""
             )
         }
 
