@@ -68,7 +68,7 @@ class CompanyDetailsViewModel : BaseViewModel() {
             netRequest(DataRepository.recruitList(
                 page = currentPage.toString(),
                 search_title = search_title.get(),
-                search_type = search_type.get().toString(),
+                search_type = search_type.get()?.toString() ?: "",
                 sex = sex.get(),
                 work_day_type = work_day_type.get(),
                 price_type = price_type.get(),

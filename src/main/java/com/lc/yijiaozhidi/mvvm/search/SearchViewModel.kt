@@ -80,7 +80,7 @@ class SearchViewModel : BaseViewModel() {
             val response = DataRepository.recruitList(
                 currentPage.toString(),
                 search_title.get(),
-                search_type.get().toString(),
+                search_type.get()?.toString() ?: "",
                 sex.get(), work_day_type.get(),
                 price_type.get(),
                 type.get(),

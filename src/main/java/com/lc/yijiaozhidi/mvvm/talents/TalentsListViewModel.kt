@@ -124,7 +124,7 @@ class TalentsListViewModel : BaseViewModel() {
             val response = DataRepository.talentsList(
                 currentPage.toString(),
                 keywords.get(),
-                "${search_type.get()}",
+                search_type.get()?.toString() ?: "",
                 if (area.get().isNullOrEmpty()) "" else area.get(),
                 if (age_range_id.get().isNullOrEmpty()) "" else age_range_id.get(),
                 city_code.get(),
@@ -175,7 +175,7 @@ class TalentsListViewModel : BaseViewModel() {
             val response = DataRepository.recruitList(
                 currentPage.toString(),
                 if (search_title.get().isNullOrEmpty()) "" else search_title.get(),
-                "${search_type.get()}",
+                search_type.get()?.toString() ?: "",
                 if ("${sex.get()}" == "null") "" else "${sex.get()}",
                 if (work_day_type.get().isNullOrEmpty()) "" else work_day_type.get(),
                 if (price_type.get().isNullOrEmpty()) "" else price_type.get(),

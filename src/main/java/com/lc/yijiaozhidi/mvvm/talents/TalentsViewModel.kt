@@ -66,7 +66,7 @@ class TalentsViewModel : BaseViewModel() {
         // The sex, street and detail fields are not sent here; only the search fields and the
         // paging counter are.
         launchNoLoading({
-            val response = DataRepository.talentsList(currentPage.toString(), keywords.get(), search_type.get().toString(),
+            val response = DataRepository.talentsList(currentPage.toString(), keywords.get(), search_type.get()?.toString() ?: "",
                 if (area.get().isNullOrEmpty()) "" else area.get(),  // 区域
                 if (age_range_id.get().isNullOrEmpty()) "" else age_range_id.get(),  // 年龄范围
                 city_code.get(),
@@ -182,7 +182,7 @@ class TalentsViewModel : BaseViewModel() {
         launchNoLoading({
             val response = DataRepository.recruitList(if(currentPage == 1){ 1 } else { currentPage }.toString(),
                 if (search_title.get().isNullOrEmpty()) "" else search_title.get(),  //标题
-                search_type.get().toString(),
+                search_type.get()?.toString() ?: "",
                 if (sex.get().toString() == "null") "" else sex.get().toString(),  //性别
                 if (work_day_type.get().isNullOrEmpty()) "" else work_day_type.get(), //工作日类型
                 if (price_type.get().isNullOrEmpty()) "" else price_type.get(), //薪资类型
