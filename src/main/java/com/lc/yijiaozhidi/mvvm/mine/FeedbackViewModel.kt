@@ -15,6 +15,7 @@ import com.lc.yijiaozhidi.bean.mine.FeedbackDetailsBean
 import com.lc.yijiaozhidi.bean.mine.FeedbackListBean
 import com.lc.yijiaozhidi.utils.MyUtils
 import java.io.File
+import java.io.IOException
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -48,7 +49,14 @@ class FeedbackViewModel : BaseViewModel() {
     // 先上传图片成功后在调上传接口   异步网络请求
     fun commitInfor(path: List<String>,url :List<String>) {
         viewModelScope.launch {
-            val aa: Deferred<MutableList<String>> = async { uploadImage(path) }
+            val aa: Deferred<MutableList<String>> = async {
+                try {
+                    uploadImage(path)
+                } catch (e: IOException) {
+                    dialog.postValue(DialogBean())
+                    mutableListOf()
+                }
+            }
             val arrUrl = aa.await()
             // Commit only if every local image uploaded. A failed upload leaves the list shorter,
             // e.g. 3 paths with 1 failure gives 2 URLs, so nothing is submitted.
