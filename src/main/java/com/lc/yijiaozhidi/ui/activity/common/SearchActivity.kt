@@ -71,14 +71,13 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(R.la
         startDate[Calendar.MINUTE] =1
         startDate[Calendar.HOUR_OF_DAY] =1
         val endDate = Calendar.getInstance()
-        // The three-argument Calendar.set is (year, month, date) and months are zero-based and
-        // lenient, so month 12 rolls over to 1 January 2021. This is the earliest selectable date.
-        endDate[2020, 12] =1
+        // The three-argument Calendar.set is (year, month, date), so this is 1 December 2020, the
+        // earliest selectable date.
+        endDate[2020, Calendar.DECEMBER] =1
 
         val endDate2 = Calendar.getInstance()
-        // Month 1 is February, so day 31 rolls over into early March. That makes the latest
-        // selectable date fall in March, not at the end of February.
-        endDate2[MyUtils.getTime(1) + 20,1] =31
+        // The latest selectable date is 31 January, 20 years on.
+        endDate2[MyUtils.getTime(1) + 20,Calendar.JANUARY] =31
 
         // The picker is opened from the filter popup, so the chosen date is written back to it and
         // the popup is shown again.

@@ -712,9 +712,9 @@ class CompanyRecruitIssueActivity :
         selectedDate[Calendar.MINUTE] = 1
         selectedDate[Calendar.HOUR_OF_DAY] = 1
         val startDate = Calendar.getInstance()
-        startDate[2020, 12] = 1
+        startDate[2020, Calendar.DECEMBER] = 1
         val endDate = Calendar.getInstance()
-        endDate[MyUtils.getTime(1) + 20, 1] = 31
+        endDate[MyUtils.getTime(1) + 20, Calendar.JANUARY] = 31
         timePickerView = TimePickerBuilder(
             this
         ) { date, v ->

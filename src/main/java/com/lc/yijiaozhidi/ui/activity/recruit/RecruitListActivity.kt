@@ -207,13 +207,9 @@ class RecruitListActivity :
         defaultDate[Calendar.MINUTE] = 1
         defaultDate[Calendar.HOUR_OF_DAY] = 1
         val startDate = Calendar.getInstance()
-        // Calendar months are zero-based, so month 12 rolls over in the default lenient Calendar:
-        // the earliest selectable day is 1 January 2021, not a day in December 2020.
-        startDate[2020, 12] = 1
+        startDate[2020, Calendar.DECEMBER] = 1
         val endData = Calendar.getInstance()
-        // Month 1 is February, and day 31 overflows into March. For a year of 2045 the upper bound
-        // becomes 3 March 2045.
-        endData[MyUtils.getTime(1) + 20, 1] = 31
+        endData[MyUtils.getTime(1) + 20, Calendar.JANUARY] = 31
         timePickerView =
             TimePickerBuilder(this@RecruitListActivity) { date, _ ->
                 val currentTime = MyUtils.transferTime2(date)

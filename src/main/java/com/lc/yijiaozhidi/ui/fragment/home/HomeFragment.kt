@@ -356,9 +356,9 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(R.layout.f
         selectedDate[Calendar.MINUTE] = 1
         selectedDate[Calendar.HOUR_OF_DAY] = 1
         val startDate = Calendar.getInstance()
-        startDate.set(2020, 12, 1)
+        startDate.set(2020, Calendar.DECEMBER, 1)
         val endDate = Calendar.getInstance()
-        endDate[MyUtils.getTime(1) + 20, 1] = 31
+        endDate[MyUtils.getTime(1) + 20, Calendar.JANUARY] = 31
         // The chosen date goes back into the popup, which is shown again so the user can confirm
         // it with the other filters.
         timePickerView = TimePickerBuilder(requireActivity()) { date, _ ->

@@ -230,12 +230,11 @@ class IssueOrderActivity  :
 
         //控制时间范围
         val startDate = Calendar.getInstance()
-        // The first argument is used as the year. The range starts on February 1 of that year.
-        startDate[MyUtils.getTime(1), 1] = 1
+        // The first argument is used as the year. The range starts on January 1 of that year.
+        startDate[MyUtils.getTime(1), Calendar.JANUARY] = 1
         val endDate = Calendar.getInstance()
-        // The month argument is zero-based, so 1 means February. The range ends 20 years after the
-        // start year.
-        endDate[MyUtils.getTime(1) + 20, 1] = 31
+        // The range ends on January 31, 20 years after the start year.
+        endDate[MyUtils.getTime(1) + 20, Calendar.JANUARY] = 31
 
         //时间选择器 ，自定义布局
         timePickerView =

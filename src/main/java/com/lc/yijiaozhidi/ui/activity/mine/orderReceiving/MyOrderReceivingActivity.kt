@@ -191,12 +191,10 @@ class MyOrderReceivingActivity :
         selectedDate.set(Calendar.HOUR_OF_DAY, 1)
 
         val startDate = Calendar.getInstance()
-        // Calendar months are zero-based and lenient, so month 12 rolls over to January of 2021.
-        startDate.set(2020, 12, 1)
+        startDate.set(2020, Calendar.DECEMBER, 1)
 
         val endDate = Calendar.getInstance()
-        // Month 1 is February, so day 31 rolls over into March.
-        endDate.set(MyUtils.getTime(1) + 20, 1, 31)
+        endDate.set(MyUtils.getTime(1) + 20, Calendar.JANUARY, 31)
         //正常控件
         timePickerView = TimePickerBuilder(this) { date, v ->
             MyUtils.transferTime(date)
