@@ -369,8 +369,8 @@ class AffirmAddressActivity : BaseActivity<SelectAddressViewModel,ActivityAffirm
         // 1000 is the AMap search success code. Any other code shows a failure toast.
         if (code == 1000) {
             if (poiResult != null && (poiResult.pois.size > 0)) {
-                // Page 1 replaces the list and later pages append. An empty result leaves the list
-                // as it was, even though currentPage has already moved on.
+                // Page 1 replaces the list and later pages append. An empty later page leaves the
+                // list as it was, even though currentPage has already moved on.
                 if (currentPage == 1) {
                     poiDatas.clear()
                 }
@@ -404,6 +404,9 @@ class AffirmAddressActivity : BaseActivity<SelectAddressViewModel,ActivityAffirm
                 // to be added again.
                 aMap!!.clear()
                 addMarkerInScreenCenter()
+            } else if (currentPage == 1) {
+                poiDatas.clear()
+                affirmAddressAdapter.setList(poiDatas)
             }
         } else {
             showToast("搜索失败")
