@@ -74,6 +74,15 @@ class MyAttentionTest {
         Screen.clickText("去充值")
         assertEquals(VipActivity::class.java.name, nextStarted().component?.className)
 
+        // the company row's 查看 opens its page, though the row tapped last was the person's
+        var row: View = viewIn(page(screen), "丙公司")!!
+        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
+        row.findViewById<View>(R.id.tv_look).performClick()
+        Screen.waitUntil(what = "the company page from 查看") {
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null
+        }
+        assertEquals(CompanyDetailsActivity::class.java.name, nextStarted().component?.className)
+
         MineScreens.clickIn(page(screen), "丙公司")
         Screen.waitUntil(what = "the company page") {
             org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null

@@ -5,14 +5,18 @@ import com.lc.yijiaozhidi.Screen
 import com.lc.yijiaozhidi.ui.activity.mine.ApplyWithdrawActivity
 import com.lc.yijiaozhidi.ui.activity.mine.BoundAliActivtiy
 import com.lc.yijiaozhidi.ui.activity.mine.MyWalletActivity
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import java.math.BigDecimal
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
@@ -37,6 +41,26 @@ class WalletTest {
 
         Screen.clickText("申请提现")
         assertEquals(ApplyWithdrawActivity::class.java.name, Money.awaitStarted("the withdrawal screen").component?.className)
+    }
+
+    @Test
+    fun aRefreshThatFillsTheEmptyListLetsItLoadMoreAgain() {
+        val worker = Money.workerWithIncome().use()
+        bindAlipay(worker)
+        val wallet = Robolectric.buildActivity(MyWalletActivity::class.java).setup().get()
+        Screen.waitUntil(what = "the empty list") { "暂无记录" in Screen.allTexts() }
+        worker.call("user_change/withdrawal_create", "price" to "50")
+        wallet.binding.layoutRefresh.autoRefresh()
+        Screen.waitUntil(what = "the withdrawal after the refresh") {
+            // the header's animation runs on the clock: let it pass
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            wallet.binding.layoutRefresh.state == RefreshState.None && "-50.00" in Screen.allTexts()
+        }
+        assertTrue("pulling up starts loading more", wallet.binding.layoutRefresh.autoLoadMore())
+        Screen.waitUntil(what = "the end of loading more") {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            wallet.binding.layoutRefresh.state == RefreshState.None
+        }
     }
 
     @Test

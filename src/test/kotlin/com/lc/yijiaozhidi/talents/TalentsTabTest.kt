@@ -23,6 +23,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** The talents tab of the main screen: its list by tab, the region and age filter, search, the VIP gate. */
 @RunWith(RobolectricTestRunner::class)
@@ -99,6 +101,16 @@ class TalentsTabTest {
         val results = search.window.decorView
         TalentsSeed.waitUntil("the results") { "张三" in texts(results) }
         assertTrue("搜索结果" in texts(results))
+        assertFalse("李梅" in texts(results))
+
+        // pulling the results down reloads the keyword's cards, not every card
+        TalentsSeed.person("王五", tags = "搬运")
+        search.binding.layoutRefresh.autoRefresh()
+        TalentsSeed.waitUntil("the reloaded results") {
+            // the header's animation runs on the clock: let it pass
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            "王五" in texts(results)
+        }
         assertFalse("李梅" in texts(results))
     }
 
