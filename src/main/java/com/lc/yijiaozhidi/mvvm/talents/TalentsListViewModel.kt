@@ -264,7 +264,7 @@ class TalentsListViewModel : BaseViewModel() {
 
 
 
-    val getInforSuccessppp = MutableLiveData<Boolean>()
+    val getInforSuccess = MutableLiveData<Boolean>()
     /**
      * The LiveData is only created the first time cityCodeBean is read.
      */

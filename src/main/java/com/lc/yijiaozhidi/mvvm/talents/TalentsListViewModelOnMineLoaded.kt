@@ -12,6 +12,6 @@ internal suspend fun TalentsListViewModel.onMineLoaded(
     // The level is set before the flag posts, so observers see it updated.
     dengji.set(response.data.dengji)
     Log.e("666","333333")
-    getInforSuccessppp.postValue(true)
+    getInforSuccess.postValue(true)
 
 }

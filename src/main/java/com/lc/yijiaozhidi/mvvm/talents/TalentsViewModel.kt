@@ -274,7 +274,7 @@ class TalentsViewModel : BaseViewModel() {
         })
     }
 
-    val getInforSuccessppp = SingleLiveEvent<Boolean>()
+    val getInforSuccess = SingleLiveEvent<Boolean>()
     fun loadCityCode(province: String, city: String) {
         launchNoLoading({
             val response = DataRepository.getCityCode(province, city)

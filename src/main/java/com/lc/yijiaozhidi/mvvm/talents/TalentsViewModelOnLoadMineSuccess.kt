@@ -6,5 +6,5 @@ import com.lc.yijiaozhidi.bean.mine.MineBean
 internal fun TalentsViewModel.onLoadMineSuccess(response: ApiResponse<MineBean>) {
     // dengji is set at once, before the flag is posted. Null data throws.
     dengji.set(response.data!!.dengji)
-    getInforSuccessppp.postValue(true)
+    getInforSuccess.postValue(true)
 }

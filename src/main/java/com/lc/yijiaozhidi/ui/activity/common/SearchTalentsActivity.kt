@@ -123,9 +123,9 @@ class SearchTalentsActivity :
             }
         }
 
-        viewModel.getInforSuccessppp.observe(this) {
+        viewModel.getInforSuccess.observe(this) {
             if (it) {
-                // dengji must be set by the time getInforSuccessppp emits true; a null value
+                // dengji must be set by the time getInforSuccess emits true; a null value
                 // throws here. A value above zero opens details, anything else offers the top-up
                 // popup.
                 if (viewModel.dengji.get()!! > 0) {

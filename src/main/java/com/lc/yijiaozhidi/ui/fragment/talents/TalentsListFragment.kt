@@ -156,7 +156,7 @@ class TalentsListFragment :
 
         })
 
-        viewModel.getInforSuccessppp.observe(this) {
+        viewModel.getInforSuccess.observe(this) {
             if (it) {
                 // isInvite is set by the click that called loadMine, so the same profile result
                 // leads either to the invite check or to the details page.
