@@ -49,7 +49,7 @@ class FeedbackViewModel : BaseViewModel() {
     // 先上传图片成功后在调上传接口   异步网络请求
     fun commitInfor(path: List<String>,url :List<String>) {
         viewModelScope.launch {
-            val aa: Deferred<MutableList<String>> = async {
+            val uploads: Deferred<MutableList<String>> = async {
                 try {
                     uploadImage(path)
                 } catch (e: IOException) {
@@ -57,7 +57,7 @@ class FeedbackViewModel : BaseViewModel() {
                     mutableListOf()
                 }
             }
-            val arrUrl = aa.await()
+            val arrUrl = uploads.await()
             // Commit only if every local image uploaded. A failed upload leaves the list shorter,
             // e.g. 3 paths with 1 failure gives 2 URLs, so nothing is submitted.
             if (arrUrl.size == path.size) {
