@@ -261,7 +261,7 @@ class MyDealActivity :
     /**
      * A zero or negative count hides the view with GONE, so it takes no space.
      */
-    fun ss(tv: TextView, num: Int) {
+    fun showIfPositive(tv: TextView, num: Int) {
         if (num > 0) {
             tv.visibility = View.VISIBLE
         } else {

@@ -265,37 +265,37 @@ class OrderFragment : BaseFragment<MyDealViewModel, FragmentOrderBinding>(R.layo
                         if (viewModel.totalCount.get() > 0) {
                             badgeView.setText(viewModel.totalCount.get().toString())
                         }
-                        ss(badgeView, viewModel.totalCount.get())
+                        showIfPositive(badgeView, viewModel.totalCount.get())
                     }
                     1 -> {
                         if (viewModel.status1.get() > 0) {
                             badgeView.setText(viewModel.status1.get().toString())
                         }
-                        ss(badgeView, viewModel.status1.get())
+                        showIfPositive(badgeView, viewModel.status1.get())
                     }
                     2 -> {
                         if (viewModel.status3.get() > 0) {
                             badgeView.setText(viewModel.status3.get().toString())
                         }
-                        ss(badgeView, viewModel.status3.get())
+                        showIfPositive(badgeView, viewModel.status3.get())
                     }
                     3 -> {
                         if (viewModel.status4.get() > 0) {
                             badgeView.setText(viewModel.status4.get().toString())
                         }
-                        ss(badgeView, viewModel.status4.get())
+                        showIfPositive(badgeView, viewModel.status4.get())
                     }
                     4 -> {
                         if (viewModel.status5.get() > 0) {
                             badgeView.setText(viewModel.status5.get().toString())
                         }
-                        ss(badgeView, viewModel.status5.get())
+                        showIfPositive(badgeView, viewModel.status5.get())
                     }
                     5 -> {
                         if (viewModel.status6.get() > 0) {
                             badgeView.setText(viewModel.status6.get().toString())
                         }
-                        ss(badgeView, viewModel.status6.get())
+                        showIfPositive(badgeView, viewModel.status6.get())
                     }
                 }
                 badgePagerTitleView.setBadgeView(badgeView)
@@ -334,7 +334,7 @@ class OrderFragment : BaseFragment<MyDealViewModel, FragmentOrderBinding>(R.layo
      * The badge is visible only for a count above zero. Zero and negative counts remove it from
      * layout.
      */
-    fun ss(tv: TextView, num: Int) {
+    fun showIfPositive(tv: TextView, num: Int) {
         if (num > 0) {
             tv.visibility = View.VISIBLE
         } else {

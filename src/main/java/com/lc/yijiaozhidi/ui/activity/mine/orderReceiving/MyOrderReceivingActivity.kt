@@ -360,7 +360,7 @@ class MyOrderReceivingActivity :
 
     }
 
-    fun ss(tv: TextView, num: Int) {
+    fun showIfPositive(tv: TextView, num: Int) {
         // Zero and negative counts both hide the view.
         if (num > 0) {
             tv.visibility = View.VISIBLE
