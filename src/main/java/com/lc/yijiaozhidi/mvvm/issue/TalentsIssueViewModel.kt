@@ -74,8 +74,8 @@ class TalentsIssueViewModel : BaseViewModel() {
 
     fun changeAgreement() {
         // ObservableBoolean starts as false, so the first call checks the agreement.
-        val get = checkAgreement.get()
-        checkAgreement.set(!get)
+        val wasChecked = checkAgreement.get()
+        checkAgreement.set(!wasChecked)
     }
 
     fun readMessage() {

@@ -30,12 +30,12 @@ class LoginViewModel : BaseViewModel() {
     val sendCodeSuccess = MutableLiveData<Boolean>()
 
     fun changePwdState(){
-        val get = pwdState.get()
-        pwdState.set(!get)
-        // get holds the old state, so going from visible to hidden restores the masked method, and
+        val wasVisible = pwdState.get()
+        pwdState.set(!wasVisible)
+        // wasVisible holds the old state, so going from visible to hidden restores the masked method, and
         // going from hidden to visible shows plain text.
         transformationMethodPwd.set(
-            if (get) {
+            if (wasVisible) {
                 PasswordTransformationMethod.getInstance()
             }
             else{
@@ -45,8 +45,8 @@ class LoginViewModel : BaseViewModel() {
     }
 
     fun changeAgreement(){
-        val get = checkAgreement.get()
-        checkAgreement.set(!get)
+        val wasChecked = checkAgreement.get()
+        checkAgreement.set(!wasChecked)
     }
     //登陆
     fun passwordLogin(){
