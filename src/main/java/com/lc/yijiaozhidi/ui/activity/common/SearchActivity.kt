@@ -65,19 +65,19 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(R.la
     lateinit var timePickerView : TimePickerView
     //选择时间
     private fun showTimePicker(){
-        val startDate = Calendar.getInstance()
+        val selectedDate = Calendar.getInstance()
         // Only the year, month and day columns are shown (see setType), so the hour and minute set
         // here affect just the time part of the initial date.
-        startDate[Calendar.MINUTE] =1
-        startDate[Calendar.HOUR_OF_DAY] =1
-        val endDate = Calendar.getInstance()
+        selectedDate[Calendar.MINUTE] =1
+        selectedDate[Calendar.HOUR_OF_DAY] =1
+        val startDate = Calendar.getInstance()
         // The three-argument Calendar.set is (year, month, date), so this is 1 December 2020, the
         // earliest selectable date.
-        endDate[2020, Calendar.DECEMBER] =1
+        startDate[2020, Calendar.DECEMBER] =1
 
-        val endDate2 = Calendar.getInstance()
+        val endDate = Calendar.getInstance()
         // The latest selectable date is 31 January, 20 years on.
-        endDate2[MyUtils.getTime(1) + 20,Calendar.JANUARY] =31
+        endDate[MyUtils.getTime(1) + 20,Calendar.JANUARY] =31
 
         // The picker is opened from the filter popup, so the chosen date is written back to it and
         // the popup is shown again.
@@ -99,14 +99,14 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(R.la
                 v.findViewById<TextView>(R.id.tv_title).text = "选择日期"
             }
             .setType(booleanArrayOf(true, true, true, false, false, false))
-            .setRangDate(endDate, endDate2)
+            .setRangDate(startDate, endDate)
             .setContentTextSize(15)
             .setTitleText("选择日期")
             .setOutSideCancelable(false)
             .isCyclic(false)
             .setTextColorCenter(Color.parseColor("#54B6AC"))
             .setBgColor(Color.WHITE)
-            .setDate(startDate)
+            .setDate(selectedDate)
             .setLineSpacingMultiplier(3.5f)
             .setDividerColor(Color.TRANSPARENT)
             .setItemVisibleCount(3)
