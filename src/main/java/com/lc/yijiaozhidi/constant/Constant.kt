@@ -5,9 +5,9 @@ import com.blankj.utilcode.util.Utils
 import java.io.File
 
 /**
- * The first page number is 1, despite the name.
+ * The first page number.
  */
-const val PAGE_ZERO = 1
+const val FIRST_PAGE = 1
 
 //分页请求刷新成功
 const val REFRESH_SUCCESS = 1

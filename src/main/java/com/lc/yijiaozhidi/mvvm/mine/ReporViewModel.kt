@@ -119,7 +119,7 @@ class ReporViewModel : BaseViewModel() {
      * A refresh restarts paging at page 1; otherwise the request uses the page stored by the last
      * success.
      */
-    fun loadRecruitList(isRefresh: Boolean) {
+    fun loadReportRecords(isRefresh: Boolean) {
         if (isRefresh) {
             currentPage = 1
             totalPages = 1

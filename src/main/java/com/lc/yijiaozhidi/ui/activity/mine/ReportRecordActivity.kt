@@ -27,7 +27,7 @@ class ReportRecordActivity : BaseActivity<ReporViewModel, ActivityReportRecordBi
             )
             adapter = reportRecordAdapter
         }
-        viewModel.loadRecruitList(true)
+        viewModel.loadReportRecords(true)
     }
 
     /**

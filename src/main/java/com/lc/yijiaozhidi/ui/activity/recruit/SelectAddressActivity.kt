@@ -135,13 +135,13 @@ class SelectAddressActivity  :
     }
     private fun search() {
         // 点击搜索后 关闭键盘
-        val hideSoftInput = binding.etContent.text.toString().trim()
+        val keyword = binding.etContent.text.toString().trim()
         if (KeyboardUtils.isSoftInputVisible(this)) {
             KeyboardUtils.hideSoftInput(this)
         }
         // 新的搜索从第一页开始
         currentPage = 1
-        query(city,hideSoftInput,myLat,myLng)
+        query(city,keyword,myLat,myLng)
     }
 
 
