@@ -60,11 +60,11 @@ class MyDealDetailsActivity: BaseActivity<MyDealDetailsViewModel, ActivityMyDeal
 
     private val popupPay by lazy {
         PopupPay(this).apply {
-            setOnConfirmListener { otherPayMoney, status ->
-                if (status == 1) {
+            setOnConfirmListener { _, payWay ->
+                if (payWay == 1) {
                     //支付宝支付
                     this@MyDealDetailsActivity.viewModel.loadALiParam()
-                } else if (status == 2) {
+                } else if (payWay == 2) {
                     this@MyDealDetailsActivity.viewModel.loadWXParam()
                 }
             }

@@ -216,7 +216,7 @@ class MyDealFragment :
 
     private val popupPay by lazy {
         PopupPay(requireActivity()).apply {
-            setOnConfirmListener { bean, type ->
+            setOnConfirmListener { _, type ->
                 when (type) {
                     1 -> {
                         this@MyDealFragment.viewModel.loadALiParam()

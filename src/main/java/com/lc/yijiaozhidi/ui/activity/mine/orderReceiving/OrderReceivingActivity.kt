@@ -54,7 +54,7 @@ class OrderReceivingActivity : BaseActivity<OrderReceivingDetailsViewModel, Acti
 
     private val popupPay: PopupPay by lazy {
         PopupPay(this).also {
-            it.setOnConfirmListener { payType, couponId ->
+            it.setOnConfirmListener { _, _ ->
             }
         }
     }
