@@ -10,7 +10,6 @@ import com.lc.common.ext.startActivity
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.adapter.mine.MyAttentionAdapter
 import com.lc.yijiaozhidi.base.BaseFragment
-import com.lc.yijiaozhidi.bean.mine.MyAttentionListBean
 import com.lc.yijiaozhidi.databinding.FragmentOrderReceivingBinding
 import com.lc.yijiaozhidi.mvvm.mine.MyAttentionViewModel
 import com.lc.yijiaozhidi.ui.activity.mine.MyResumeActivity
@@ -32,9 +31,9 @@ class MyAttentionFragment : BaseFragment<MyAttentionViewModel, FragmentOrderRece
             // goods_id, itemType and clickType must be set before loadMine(), because the
             // getInforSuccess observer reads them when the result arrives.
             setOnItemClickListener { _, _, position ->
-                val item = (data[position] as MyAttentionListBean).goods_id
-                viewModel.goods_id.set(item)
-                viewModel.itemType.set((data[position] as MyAttentionListBean).type)
+                val goodsId = data[position].goods_id
+                viewModel.goods_id.set(goodsId)
+                viewModel.itemType.set(data[position].type)
                 viewModel.clickType.set(1)
                 viewModel.loadMine()
             }
@@ -42,8 +41,8 @@ class MyAttentionFragment : BaseFragment<MyAttentionViewModel, FragmentOrderRece
             // goods_id is set for every child view, so a later popup confirm or invite uses the
             // last row touched.
             setOnItemChildClickListener { _, view, position ->
-                val item = (data[position] as MyAttentionListBean).goods_id
-                viewModel.goods_id.set(item)
+                val goodsId = data[position].goods_id
+                viewModel.goods_id.set(goodsId)
                 when (view.id) {
                     R.id.iv_attention -> {
                         // The keyboard is hidden before the attention call so a pending search
@@ -55,7 +54,7 @@ class MyAttentionFragment : BaseFragment<MyAttentionViewModel, FragmentOrderRece
                     }
 
                     R.id.tv_look -> {
-                        viewModel.itemType.set((data[position] as MyAttentionListBean).type)
+                        viewModel.itemType.set(data[position].type)
                         viewModel.clickType.set(1)
                         viewModel.loadMine()
                     }
