@@ -50,11 +50,11 @@ class PopupSelectDate(context: Context) : BasePopupWindowMVVM<EmptyViewModel, Po
         weekAdapter = WeekAdapter()
         daysAdapter = DaysAdapter().apply {
             setOnItemClickListener { _, _, position ->
-                if ((data[position] as DateDayBean).status == 2) {
+                if (data[position].status == 2) {
                     // Adapter rows are fresh DateDayBean copies, so the toggle is written back to
                     // the month's own bean, matched by riqi_val. confirm() reads only monthList.
                     monthList[index].days.forEach {
-                        if (it.riqi_val == (data[position] as DateDayBean).riqi_val) {
+                        if (it.riqi_val == data[position].riqi_val) {
                             it.isSelected = !it.isSelected
                         }
                     }

@@ -9,7 +9,6 @@ import com.lc.common.ext.startActivity
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.adapter.mine.FeedbackListdAdapter
 import com.lc.yijiaozhidi.base.BaseActivity
-import com.lc.yijiaozhidi.bean.mine.FeedbackListBean
 import com.lc.yijiaozhidi.databinding.ActivityFeedbackListBinding
 import com.lc.yijiaozhidi.mvvm.mine.FeedbackViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -21,7 +20,7 @@ class FeedbackListActivity :
     private val feedbackListdAdapter: FeedbackListdAdapter by lazy {
         FeedbackListdAdapter().also { adapter ->
             adapter.setOnItemClickListener { _, _, position ->
-                val bean = adapter.data[position] as FeedbackListBean
+                val bean = adapter.data[position]
                 val id = bean.feedback_id
                 // The Intent only carries the extras. The "feedback_id" key must match the one
                 // FeedbackDetailsActivity reads.

@@ -194,17 +194,16 @@ class AffirmAddressActivity : BaseActivity<SelectAddressViewModel,ActivityAffirm
     private val affirmAddressAdapter by lazy {
         AffirmAddressAdapter().apply {
             setOnItemClickListener { _, _, position ->
-                val AddressDetail= (this.data[position] as PoiItem).snippet
-                val city= (this.data[position] as PoiItem).cityName
-                val province= (this.data[position] as PoiItem).provinceName
-                val district= (this.data[position] as PoiItem).adName
-                val title= (this.data[position] as PoiItem).title
+                val AddressDetail= this.data[position].snippet
+                val city= this.data[position].cityName
+                val province= this.data[position].provinceName
+                val district= this.data[position].adName
+                val title= this.data[position].title
                 // The stored coordinates are the tapped place's. The city code is the last one set
                 // from the intent or the reverse geocode.
-                val latitude= (this.data[position] as PoiItem).latLonPoint.latitude.toString()
-                val longitude= (this.data[position] as PoiItem).latLonPoint.longitude.toString()
-                val  city_code = cityCode
-                addressBean = AddressBean(AddressDetail,latitude,longitude,province,city,city_code,district,title)
+                val latitude= this.data[position].latLonPoint.latitude.toString()
+                val longitude= this.data[position].latLonPoint.longitude.toString()
+                addressBean = AddressBean(AddressDetail,latitude,longitude,province,city,cityCode,district,title)
                 // Throws if the POI has no province or city name. The address is delivered only
                 // after loadCityCode answers in createObserve.
                 viewModel.loadCityCode(province!!,city!!)

@@ -10,7 +10,6 @@ import com.lc.common.ext.startActivity
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.adapter.mine.MyMessageAdapter
 import com.lc.yijiaozhidi.base.BaseFragment
-import com.lc.yijiaozhidi.bean.mine.MyMessageListBean
 import com.lc.yijiaozhidi.databinding.FragmentMyMessageBinding
 import com.lc.yijiaozhidi.mvvm.mine.MyMessageViewModel
 import com.lc.yijiaozhidi.ui.activity.common.WebActivity
@@ -44,12 +43,12 @@ class MyMessageFragment :
                     R.id.ct_content -> {
                         // The id is stored on the view model before each call; the delete branch
                         // reuses the same field, so every action sets it afresh.
-                        viewModel.inform_id.set((data[position] as MyMessageListBean).inform_id)
+                        viewModel.inform_id.set(data[position].inform_id)
                         viewModel.readMessage()
 
                         // jump_state picks where the tapped message leads; values not listed here
                         // only mark the message read and open nothing.
-                        when ((data[position] as MyMessageListBean).jump_state) {
+                        when (data[position].jump_state) {
                             1 -> {
                                 Intent().apply {
                                     putExtra("key_title","消息详情")
@@ -107,7 +106,7 @@ class MyMessageFragment :
                     }
 
                     R.id.ll_delete -> {
-                        viewModel.inform_id.set((data[position] as MyMessageListBean).inform_id)
+                        viewModel.inform_id.set(data[position].inform_id)
                         viewModel.deleteMessage()
                     }
                 }
