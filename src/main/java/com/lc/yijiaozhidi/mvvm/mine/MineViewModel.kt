@@ -5,7 +5,6 @@ import com.lc.common.base.BaseViewModel
 import com.lc.common.ext.launchNoLoading
 import com.lc.common.ext.netRequest
 import com.lc.duigouwang.net.DataRepository
-import com.lc.yijiaozhidi.bean.mine.MineBean
 
 class MineViewModel : BaseViewModel() {
 
@@ -53,36 +52,35 @@ class MineViewModel : BaseViewModel() {
 
     fun loadMine() {
         launchNoLoading {
-            // Each set notifies views bound to that field. If data is not a MineBean, the cast on
-            // the first line throws before any field is set, so all fields keep their previous
-            // values.
+            // Each set notifies views bound to that field. If data is missing, the first line
+            // throws before any field is set, so all fields keep their previous values.
             netRequest(DataRepository.mine()) {
                 // identity_type is filled from the response's level_id, not from a field of the
                 // same name.
-                identity_type.set((it.data as MineBean).level_id)
-                nick_name.set((it.data as MineBean).nick_name)
-                header.set((it.data as MineBean).header)
-                dengji.set((it.data as MineBean).dengji)
-                is_verify.set((it.data as MineBean).is_verify)
-                attention_count.set((it.data as MineBean).attention_count)
-                inform_count.set((it.data as MineBean).inform_count)
-                status0_count.set((it.data as MineBean).status0_count)
-                status1_count.set((it.data as MineBean).status1_count)
-                status2_count.set((it.data as MineBean).status2_count)
-                status3_count.set((it.data as MineBean).status3_count)
-                status4_count.set((it.data as MineBean).status4_count)
+                identity_type.set(it.data.level_id)
+                nick_name.set(it.data.nick_name)
+                header.set(it.data.header)
+                dengji.set(it.data.dengji)
+                is_verify.set(it.data.is_verify)
+                attention_count.set(it.data.attention_count)
+                inform_count.set(it.data.inform_count)
+                status0_count.set(it.data.status0_count)
+                status1_count.set(it.data.status1_count)
+                status2_count.set(it.data.status2_count)
+                status3_count.set(it.data.status3_count)
+                status4_count.set(it.data.status4_count)
 
-                jie_status0_count.set((it.data as MineBean).jie_status0_count)
-                jie_status1_count.set((it.data as MineBean).jie_status1_count)
-                jie_status2_count.set((it.data as MineBean).jie_status2_count)
-                jie_status3_count.set((it.data as MineBean).jie_status3_count)
-                jie_status4_count.set((it.data as MineBean).jie_status4_count)
+                jie_status0_count.set(it.data.jie_status0_count)
+                jie_status1_count.set(it.data.jie_status1_count)
+                jie_status2_count.set(it.data.jie_status2_count)
+                jie_status3_count.set(it.data.jie_status3_count)
+                jie_status4_count.set(it.data.jie_status4_count)
 
-                job_hunt_status.set((it.data as MineBean).job_hunt_status)
-                job_hunt_id.set((it.data as MineBean).job_hunt_id)
-                app_openid.set((it.data as MineBean).app_openid)
-                is_band.set((it.data as MineBean).is_band)
-                is_notice.set((it.data as MineBean).is_notice)
+                job_hunt_status.set(it.data.job_hunt_status)
+                job_hunt_id.set(it.data.job_hunt_id)
+                app_openid.set(it.data.app_openid)
+                is_band.set(it.data.is_band)
+                is_notice.set(it.data.is_notice)
             }
         }
     }
