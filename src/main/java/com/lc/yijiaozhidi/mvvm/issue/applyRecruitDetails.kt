@@ -1,7 +1,5 @@
 package com.lc.yijiaozhidi.mvvm.issue
 
-import androidx.lifecycle.MutableLiveData
-
 import com.lc.common.bean.ApiResponse
 import com.lc.yijiaozhidi.bean.recruit.RecruitIssueDetailsBean
 import com.lc.yijiaozhidi.utils.MyUtils
@@ -38,5 +36,5 @@ internal fun CompanyIssueViewModel.applyRecruitDetails(response: ApiResponse<Rec
     lng.set(response.data.lng)
     area.set(response.data.area)
     street.set(response.data.street)
-    (recruitDetailsBean as MutableLiveData).postValue(response.data)
+    recruitDetailsBean.postValue(response.data)
 }

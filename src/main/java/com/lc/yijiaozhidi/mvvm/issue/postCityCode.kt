@@ -1,7 +1,5 @@
 package com.lc.yijiaozhidi.mvvm.issue
 
-import androidx.lifecycle.MutableLiveData
-
 import com.lc.common.bean.ApiResponse
 import com.lc.yijiaozhidi.bean.common.CityCodeBean
 
@@ -9,5 +7,5 @@ import com.lc.yijiaozhidi.bean.common.CityCodeBean
  * postValue may run on any thread; observers receive it on the main thread.
  */
 internal fun CompanyIssueViewModel.postCityCode(response: ApiResponse<CityCodeBean>){
-    (cityCodeBean as MutableLiveData).postValue(response.data)
+    cityCodeBean.postValue(response.data)
 }

@@ -3,7 +3,6 @@
 
 package com.lc.yijiaozhidi.mvvm.mine
 
-import androidx.lifecycle.MutableLiveData
 
 import com.lc.common.bean.ApiResponse
 import com.lc.third.pay.wx.WXPayInfoImp
@@ -22,7 +21,7 @@ internal class LoadWXParamHandler(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         // Rethrows a failure passed as the resume result; invoke always passes success(Unit).
         result.getOrThrow()
-        (viewModel.wxPayParam as MutableLiveData<WXPayInfoImp>).postValue(response.data)
+        viewModel.wxPayParam.postValue(response.data)
         return Unit
     }
 

@@ -1,6 +1,5 @@
 package com.lc.yijiaozhidi.mvvm.talents
 
-import androidx.lifecycle.MutableLiveData
 import com.lc.common.bean.ApiResponse
 import com.lc.yijiaozhidi.bean.mine.InviteDetectionkBean
 
@@ -8,5 +7,5 @@ import com.lc.yijiaozhidi.bean.mine.InviteDetectionkBean
  * 人才天眼
  */
 internal fun TalentsListViewModel.onTalentsDetectionLoaded(response: ApiResponse<InviteDetectionkBean>) {
-    (talentsDetection as MutableLiveData<InviteDetectionkBean>).postValue(response.data)
+    talentsDetection.postValue(response.data)
 }

@@ -1,6 +1,5 @@
 package com.lc.yijiaozhidi.mvvm.talents
 
-import androidx.lifecycle.MutableLiveData
 import com.lc.common.bean.ApiResponse
 import com.lc.yijiaozhidi.bean.common.CityCodeBean
 import kotlinx.coroutines.CoroutineScope
@@ -12,6 +11,6 @@ internal suspend fun TalentsListViewModel.onCityCodeLoaded(
     scope: CoroutineScope,
     response: ApiResponse<CityCodeBean>
 ) {
-    (cityCodeBean as MutableLiveData<CityCodeBean>).postValue(response.data)
+    cityCodeBean.postValue(response.data)
 
 }
