@@ -645,8 +645,7 @@ object MyUtils {
         // Only the year is read, so the Date is the start of January 1 of that year in the default
         // time zone. Bad input throws ParseException to the caller.
         val simpleDateFormat = SimpleDateFormat("yyyy");
-        val date: Date = simpleDateFormat.parse(s_date)
-        return date
+        return simpleDateFormat.parse(s_date)
     }
 
     //比较两个日期：1 结束早于开始，2 相同，3 结束晚于开始，0 解析失败

@@ -14,9 +14,8 @@ internal fun CompanyIssueViewModel.applyRecruitDetails(response: ApiResponse<Rec
     num.set(response.data.num)
     sexType.set(response.data.sex)
     settlementType.set(response.data.type)
-    val myUtils = MyUtils
     // tags arrives as a list; this field holds it joined into one string.
-    tags.set(myUtils.listToString(response.data.tags))
+    tags.set(MyUtils.listToString(response.data.tags))
     price.set(response.data.price)
     remark.set(response.data.remark)
 

@@ -1031,7 +1031,7 @@ class CompanyRecruitIssueActivity :
             }
             // The price text is read as a plain decimal, e.g. "0.00" compares equal to zero and is
             // refused like any negative value.
-            if (BigDecimal(viewModel.price.get() as String?).compareTo(BigDecimal.ZERO) <= 0) {
+            if (BigDecimal(viewModel.price.get()).compareTo(BigDecimal.ZERO) <= 0) {
                 showToast(this@CompanyRecruitIssueActivity, "请输入正确的价格")
                 return
             }

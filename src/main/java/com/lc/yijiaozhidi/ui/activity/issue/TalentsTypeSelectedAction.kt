@@ -19,19 +19,17 @@ class TalentsTypeSelectedAction(
         val bean =
             TalentsTypeBean(bean!!.user_type_id, bean.title)
 
-        val type = popup
-
         // Duplicates are matched by user_type_id, not title. For example, if id 3 is already a
         // tag, picking id 3 again shows a toast and leaves the list unchanged.
-        if ((activity).typeTagsAdapter.data.isNotEmpty()) {
-            for (inner in (activity).typeTagsAdapter.data) {
+        if (activity.typeTagsAdapter.data.isNotEmpty()) {
+            for (inner in activity.typeTagsAdapter.data) {
                 if (bean.user_type_id == inner.user_type_id) {
-                    (type).showToast("不可重复选择${inner.title}")
+                    popup.showToast("不可重复选择${inner.title}")
                     return
                 }
             }
         }
-        (activity).typeTagsAdapter.add(bean)
-        (activity).tagShow()
+        activity.typeTagsAdapter.add(bean)
+        activity.tagShow()
     }
 }

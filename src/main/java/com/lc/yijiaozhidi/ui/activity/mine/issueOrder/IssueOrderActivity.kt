@@ -298,7 +298,6 @@ class IssueOrderActivity  :
      * Any time_type other than 1, including null, shows the start-date title.
      */
     fun getTimeText():String{
-        val time_type: Int? = this.time_type
         return when(time_type){
             0-> "开始日期"
             1-> "截止日期"

@@ -1,6 +1,5 @@
 package com.lc.yijiaozhidi.ui.activity.mine.orderReceiving
 
-import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
@@ -346,8 +345,8 @@ class MyOrderReceivingActivity :
 
         fun clear() {
             binding.etContent.text.clear()
-            if (KeyboardUtils.isSoftInputVisible(this@MyOrderReceivingActivity as Activity)) {
-                KeyboardUtils.hideSoftInput(this@MyOrderReceivingActivity as Activity)
+            if (KeyboardUtils.isSoftInputVisible(this@MyOrderReceivingActivity)) {
+                KeyboardUtils.hideSoftInput(this@MyOrderReceivingActivity)
             }
             // Fragments observing this reset their keyword filter. The field is emptied first so
             // the text and the filter agree.
@@ -384,8 +383,8 @@ class MyOrderReceivingActivity :
 
     private fun search() {
         val keyWords = binding.etContent.text.toString().trim()
-        if (KeyboardUtils.isSoftInputVisible(this as Activity)) {
-            KeyboardUtils.hideSoftInput(this as Activity)
+        if (KeyboardUtils.isSoftInputVisible(this)) {
+            KeyboardUtils.hideSoftInput(this)
         }
         // postValue delivers on the main thread later, so observers see only the latest keywords
         // if several are posted quickly.

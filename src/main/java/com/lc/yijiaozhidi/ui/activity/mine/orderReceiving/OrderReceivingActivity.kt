@@ -182,7 +182,7 @@ class OrderReceivingActivity : BaseActivity<OrderReceivingDetailsViewModel, Acti
         viewModel.canceSuccess.observe(this) {
             if (it) {
                 sharedViewModel.getMyReceivingCountSuccess.postValue(
-                    RefreshMyReceivingCountBean(viewModel.type.get() as Int?,true)
+                    RefreshMyReceivingCountBean(viewModel.type.get(),true)
                 )
                 finish()
             }
@@ -330,7 +330,7 @@ class OrderReceivingActivity : BaseActivity<OrderReceivingDetailsViewModel, Acti
         //复制订单号
         fun copyOrder() {
             val clipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val data = ClipData.newPlainText(null, viewModel.order_number.get() as String?)
+            val data = ClipData.newPlainText(null, viewModel.order_number.get())
             clipboardManager.setPrimaryClip(data)
             showToast("复制成功")
         }
