@@ -34,8 +34,7 @@ class FeedbackListActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        val ppJobDecoration = GridSpacingDecoration(1, 0, 11, false)
-        binding.rv.addItemDecoration(ppJobDecoration)
+        binding.rv.addItemDecoration(GridSpacingDecoration(1, 0, 11, false))
         binding.rv.adapter = feedbackListdAdapter
         // This is the same call a pull-to-refresh makes; load-more passes false instead.
         viewModel.loadData(true)
