@@ -9,6 +9,7 @@ import com.lc.common.bean.DialogBean
 import com.lc.common.bean.RefreshBean
 import com.lc.common.ext.launchLoading
 import com.lc.common.ext.netRequest
+import com.lc.common.net.ERROR_CODE_SUCCESS
 import com.lc.duigouwang.net.DataRepository
 import com.lc.yijiaozhidi.bean.mine.FeedbackBean
 import com.lc.yijiaozhidi.bean.mine.FeedbackDetailsBean
@@ -84,7 +85,7 @@ class FeedbackViewModel : BaseViewModel() {
                 file.asRequestBody(MultipartBody.FORM.toString().toMediaTypeOrNull())
             val body = MultipartBody.Part.createFormData("file", file.name, requestBody)
             val result: ApiResponse<Any> = DataRepository.uploadFile(body)
-            if (result.code == 200) {
+            if (result.code == ERROR_CODE_SUCCESS) {
                 list.add(result.data.toString())
             } else {
 

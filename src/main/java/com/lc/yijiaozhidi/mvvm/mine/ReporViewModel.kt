@@ -9,6 +9,7 @@ import com.lc.common.bean.RefreshBean
 import com.lc.common.ext.launchLoading
 import com.lc.common.ext.launchNoLoading
 import com.lc.common.ext.netRequest
+import com.lc.common.net.ERROR_CODE_SUCCESS
 import com.lc.duigouwang.net.DataRepository
 import com.lc.yijiaozhidi.bean.mine.ReporTypeBean
 import com.lc.yijiaozhidi.bean.mine.ReportRecordListBean
@@ -88,7 +89,7 @@ class ReporViewModel : BaseViewModel() {
                     body
                 )
             )
-            if (response.code== 200) {
+            if (response.code== ERROR_CODE_SUCCESS) {
                 list.add(response.data.toString())
             } else {
                 errorResponse.value = response
