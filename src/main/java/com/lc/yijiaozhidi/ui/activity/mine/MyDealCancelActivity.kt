@@ -32,6 +32,7 @@ import com.lc.yijiaozhidi.utils.PackageUtil
 import com.lc.yijiaozhidi.view.popup.PopupCancelOne
 import com.lc.yijiaozhidi.view.popup.PopupPhone
 import com.lc.yijiaozhidi.view.popup.PopupShare
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import java.math.BigDecimal
 
 /**
@@ -83,9 +84,9 @@ class MyDealCancelActivity :
         // uses recruit_id as it stands at that moment.
         PopupShare(this).apply {
             setOnConfirmListener {
-                // Type 2 maps to mode 1. Type 1 and any other type map to mode 0.
-                val mode = if (it.type == 1) 0 else {
-                    if (it.type == 2) 1 else 0
+                // Type 2 shares to the timeline. Type 1 and any other type share to a chat.
+                val mode = if (it.type == 1) SendMessageToWX.Req.WXSceneSession else {
+                    if (it.type == 2) SendMessageToWX.Req.WXSceneTimeline else SendMessageToWX.Req.WXSceneSession
                 }
                 ShareUtils.share(
                     WXShare,

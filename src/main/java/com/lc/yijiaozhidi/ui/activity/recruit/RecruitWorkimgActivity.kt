@@ -28,6 +28,7 @@ import com.lc.yijiaozhidi.ui.activity.mine.ReportActivity
 import com.lc.yijiaozhidi.ui.fragment.recruit.instanceRecruitWorking
 import com.lc.yijiaozhidi.utils.ChangeColorUtil
 import com.lc.yijiaozhidi.view.popup.PopupShare
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -148,18 +149,18 @@ class RecruitWorkimgActivity :BaseActivity<RecruitWorkimgViewModel,ActivityRecru
         val shareImgBitmap = ChangeColorUtil.changeColor(ImageUtils.getBitmap(R.mipmap.ic_launcher_foreground))
         PopupShare(this).apply {
             setOnConfirmListener {
-                // Popup types 0 and 1 both map to share type 0, type 2 maps to 1, and any other
-                // value keeps 0.
-                var type = 0
+                // Popup types 0 and 1 both share to a chat, type 2 to the timeline, and any other
+                // value keeps the chat.
+                var type = SendMessageToWX.Req.WXSceneSession
                 when(it.type){
                     0 ->{
-                        type = 0
+                        type = SendMessageToWX.Req.WXSceneSession
                     }
                     1 ->{
-                        type = 0
+                        type = SendMessageToWX.Req.WXSceneSession
                     }
                     2 ->{
-                        type = 1
+                        type = SendMessageToWX.Req.WXSceneTimeline
                     }
                     3 ->{
                     }

@@ -20,6 +20,7 @@ import com.lc.yijiaozhidi.ui.activity.issue.CompanyRecruitIssueActivity
 import com.lc.yijiaozhidi.utils.ChangeColorUtil
 import com.lc.yijiaozhidi.view.popup.PopupSelectDate
 import com.lc.yijiaozhidi.view.popup.PopupShare
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 
 class TalentsInviteActivity :
     BaseActivity<TalentsInviteViewModel, ActivityTalentsInviteBinding>(R.layout.activity_talents_invite) {
@@ -66,7 +67,6 @@ class TalentsInviteActivity :
             ChangeColorUtil.changeColor(ImageUtils.getBitmap(R.mipmap.ic_launcher_foreground))
         PopupShare(this).apply {
             setOnConfirmListener {
-                val wxShare = WXShare
                 val shareUrl = "https://share.example/interfaces/index/toInviteWeb?type=trecruit&id=${this@TalentsInviteActivity.viewModel!!.recruit_id.get()}"
                 val bean = WXShareBean(
                     shareUrl,
@@ -74,9 +74,9 @@ class TalentsInviteActivity :
                     shareDescription,
                     shareImgBitmap,
                     null,
-                    if (it.type == 2) 1 else 0
+                    if (it.type == 2) SendMessageToWX.Req.WXSceneTimeline else SendMessageToWX.Req.WXSceneSession
                 )
-                ShareUtils.share(wxShare, this@TalentsInviteActivity, bean, object : IShareCallBack {
+                ShareUtils.share(WXShare, this@TalentsInviteActivity, bean, object : IShareCallBack {
                     override fun success() {
                         this@apply.showToast("分享完成")
                     }

@@ -36,6 +36,7 @@ import com.lc.yijiaozhidi.view.popup.PopupPay
 import com.lc.yijiaozhidi.view.popup.PopupPhone
 import com.lc.yijiaozhidi.view.popup.PopupReceivingSuccess
 import com.lc.yijiaozhidi.view.popup.PopupShare
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 
 /**
  * 招聘收单详情
@@ -90,12 +91,12 @@ class OrderReceivingActivity : BaseActivity<OrderReceivingDetailsViewModel, Acti
         val shareImgBitmap = ChangeColorUtil.changeColor(ImageUtils.getBitmap(R.mipmap.ic_launcher_foreground))
         PopupShare(this).apply {
             setOnConfirmListener {
-                // Maps the popup's choice to the WeChat share type: 1 gives 0, 2 gives 1, any
-                // other value falls back to 0.
+                // Maps the popup's choice to the WeChat scene: 2 shares to the timeline, any other
+                // value to a chat.
                 val shareType = when (it.type) {
-                    1 -> 0
-                    2 -> 1
-                    else -> 0
+                    1 -> SendMessageToWX.Req.WXSceneSession
+                    2 -> SendMessageToWX.Req.WXSceneTimeline
+                    else -> SendMessageToWX.Req.WXSceneSession
                 }
                 val bean = WXShareBean(shareUrl, shareTitle, shareDescription, shareImgBitmap, null, shareType)
                 // Each outcome only shows a toast; a failure without a message falls back to a

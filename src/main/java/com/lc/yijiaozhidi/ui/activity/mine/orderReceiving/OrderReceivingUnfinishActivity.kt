@@ -38,6 +38,7 @@ import com.lc.yijiaozhidi.view.popup.PopupPay
 import com.lc.yijiaozhidi.view.popup.PopupPhone
 import com.lc.yijiaozhidi.view.popup.PopupReceivingSuccess
 import com.lc.yijiaozhidi.view.popup.PopupShare
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import java.math.BigDecimal
 
 class OrderReceivingUnfinishActivity : BaseActivity<OrderReceivingDetailsViewModel, ActivityOrderReceivingUnfinishBinding>(R.layout.activity_order_receiving_unfinish) {
@@ -96,9 +97,9 @@ class OrderReceivingUnfinishActivity : BaseActivity<OrderReceivingDetailsViewMod
             setOnConfirmListener {
                 //类型2分享到朋友圈，其余分享给好友
                 val scene = when (it.type) {
-                    1 -> 0
-                    2 -> 1
-                    else -> 0
+                    1 -> SendMessageToWX.Req.WXSceneSession
+                    2 -> SendMessageToWX.Req.WXSceneTimeline
+                    else -> SendMessageToWX.Req.WXSceneSession
                 }
                 ShareUtils.share(WXShare, this@OrderReceivingUnfinishActivity, WXShareBean(
                     shareUrl,
