@@ -5,6 +5,7 @@ import android.util.SparseArray
 import android.view.Gravity
 import android.view.animation.Animation
 import com.lc.common.base.EmptyViewModel
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.base.BasePopupWindowMVVM
 import com.lc.yijiaozhidi.databinding.PopupHintBinding
@@ -41,7 +42,7 @@ class PopupHint(context: Context) :
     override fun getDataBindingParams(): SparseArray<Any>? {
         val params = SparseArray<Any>()
         // 5: binding variable id of the click proxy
-        params.put(5, ClickProxy())
+        params.put(BR.click, ClickProxy())
         return params
     }
 

@@ -15,6 +15,7 @@ import android.view.animation.Animation
 
 import com.lc.common.base.BaseCommonApplication
 import com.lc.common.base.EmptyViewModel
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.base.BasePopupWindowMVVM
 import com.lc.yijiaozhidi.databinding.PopupPrivacyBinding
@@ -48,7 +49,7 @@ class PopupPrivacy(context: Context) :
         return SparseArray<Any>()
             .apply {
                 // 5 is the data-binding variable id of the click proxy
-                put(5, ClickProxy())
+                put(BR.click, ClickProxy())
             }
     }
 

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.adapter.recruit.DurationAdapter
 import com.lc.yijiaozhidi.adapter.recruit.SettlementWayAdapter
@@ -274,7 +275,7 @@ class PopupRecruitScreen(context: Context) :
         val params = SparseArray<Any>()
         // The layout's click handlers reach ClickProxy through this binding variable, so the key
         // must match the layout's variable id.
-        params.put(5, ClickProxy())
+        params.put(BR.click, ClickProxy())
         return params
     }
 

@@ -7,6 +7,7 @@ import android.view.animation.Animation
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.adapter.talents.ScreenAgeAdapter
 import com.lc.yijiaozhidi.adapter.talents.ScreenRegionAdapter
@@ -121,7 +122,7 @@ class PopupRegion(context: Context) :
         val sparseArray = SparseArray<Any>()
         // ClickProxy goes in under key 5, the same key every popup here uses, so the layout's
         // click bindings reach it.
-        sparseArray.put(5, ClickProxy())
+        sparseArray.put(BR.click, ClickProxy())
         return sparseArray
     }
 

@@ -5,6 +5,7 @@ import android.util.SparseArray
 import android.view.Gravity
 import android.view.animation.Animation
 import com.lc.common.base.EmptyViewModel
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.base.BasePopupWindowMVVM
 import com.lc.yijiaozhidi.databinding.PopupRenegeBinding
@@ -29,7 +30,7 @@ class PopupRenege(context: Context) :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray = SparseArray<Any>()
-        sparseArray.put(5, ClickProxy())
+        sparseArray.put(BR.click, ClickProxy())
         return sparseArray
     }
 

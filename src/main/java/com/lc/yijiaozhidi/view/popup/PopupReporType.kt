@@ -5,6 +5,7 @@ import android.util.SparseArray
 import android.view.Gravity
 import android.view.animation.Animation
 import com.lc.common.base.EmptyViewModel
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.base.BasePopupWindowMVVM
 import com.lc.yijiaozhidi.bean.mine.ReporTypeBean
@@ -34,7 +35,7 @@ class PopupReporType(context: Context) :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray = SparseArray<Any>()
-        sparseArray.put(5, ClickProxy())
+        sparseArray.put(BR.click, ClickProxy())
         return sparseArray
     }
 

@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.animation.Animation
 import androidx.lifecycle.Observer
 import com.lc.common.ext.showToast
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.adapter.issue.TalentsTypeAdapter
 import com.lc.yijiaozhidi.adapter.issue.TalentsTypeSecondAdapter
@@ -89,7 +90,7 @@ class PopupTalentsType(context: Context) :
     override fun getDataBindingParams(): SparseArray<Any?> =
         SparseArray<Any?>().apply {
             // Hands ClickProxy to the layout binding under key 5.
-            put(5, ClickProxy())
+            put(BR.click, ClickProxy())
         }
 
     /**

@@ -5,6 +5,7 @@ import android.util.SparseArray
 import android.view.Gravity
 import android.view.animation.Animation
 import com.lc.common.base.EmptyViewModel
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.base.BasePopupWindowMVVM
 import com.lc.yijiaozhidi.databinding.PopupTopUpBinding
@@ -36,7 +37,7 @@ class PopupTopUp(context: Context) : BasePopupWindowMVVM<EmptyViewModel, PopupTo
     override fun getDataBindingParams(): SparseArray<Any?> =
         SparseArray<Any?>().apply {
             // Hands ClickProxy to the layout binding under key 5.
-            put(5, ClickProxy())
+            put(BR.click, ClickProxy())
         }
 
     /**

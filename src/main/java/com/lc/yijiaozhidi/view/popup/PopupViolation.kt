@@ -5,6 +5,7 @@ import android.util.SparseArray
 import android.view.Gravity
 import android.view.animation.Animation
 import com.lc.common.base.EmptyViewModel
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.base.BasePopupWindowMVVM
 import com.lc.yijiaozhidi.databinding.PopupViolationBinding
@@ -28,7 +29,7 @@ class PopupViolation(context: Context) :
     override fun getDataBindingParams(): SparseArray<Any?> =
         SparseArray<Any?>().apply {
             // Hands ClickProxy to the layout binding under key 5.
-            put(5, ClickProxy())
+            put(BR.click, ClickProxy())
         }
 
     override fun initView() {

@@ -24,6 +24,7 @@ import com.lc.common.adapter.viewpager.CustomFragmentPagerAdapter
 import com.lc.common.ext.getDp
 import com.lc.common.view.magicindicator.ShadeLinePagerIndicator
 import com.lc.common.view.magicindicator.SizeChangeTitleView
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.adapter.common.SearchHistoryAdapter
 import com.lc.yijiaozhidi.base.BaseActivity
@@ -154,10 +155,10 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(R.la
         val sparseArray = SparseArray<Any>()
         // The keys are raw numeric ids and each must stay paired with the value the layout expects
         // under it.
-        sparseArray.put(24, viewModel)
-        sparseArray.put(5, ClickProxy())
-        sparseArray.put(1, actionListener)
-        sparseArray.put(17, 0)
+        sparseArray.put(BR.vm, viewModel)
+        sparseArray.put(BR.click, ClickProxy())
+        sparseArray.put(BR.action, actionListener)
+        sparseArray.put(BR.state, 0)
         return sparseArray
     }
 

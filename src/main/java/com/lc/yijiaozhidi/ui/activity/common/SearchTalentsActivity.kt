@@ -6,6 +6,7 @@ import android.util.SparseArray
 import androidx.core.view.isVisible
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.ext.startActivity
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.adapter.talents.TalentsListAdapter
 import com.lc.yijiaozhidi.base.BaseActivity
@@ -68,8 +69,8 @@ class SearchTalentsActivity :
     override fun getDataBindingParams(): SparseArray<Any> {
         val paramsArray = SparseArray<Any>()
         // Data-binding variable ids for the click proxy and the view model
-        paramsArray.put(5, ClickProxy())
-        paramsArray.put(24, viewModel)
+        paramsArray.put(BR.click, ClickProxy())
+        paramsArray.put(BR.vm, viewModel)
         return paramsArray
     }
 

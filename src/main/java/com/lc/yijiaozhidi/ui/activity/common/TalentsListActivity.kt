@@ -29,6 +29,7 @@ import com.lc.common.bean.DialogBean
 import com.lc.common.ext.dp
 import com.lc.common.view.magicindicator.ShadeLinePagerIndicator
 import com.lc.common.view.magicindicator.SizeChangeTitleView
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.base.BaseActivity
 import com.lc.yijiaozhidi.bean.common.LocationBean
@@ -141,9 +142,9 @@ class TalentsListActivity : BaseActivity<TalentsViewModel, ActivityTalentsListBi
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(5, ClickProxy())
-            put(1, actionListener)
-            put(24, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.action, actionListener)
+            put(BR.vm, viewModel)
         }
     }
 

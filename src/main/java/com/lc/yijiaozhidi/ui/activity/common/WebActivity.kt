@@ -9,6 +9,7 @@ import android.webkit.SslErrorHandler
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.base.BaseActivity
 import com.lc.yijiaozhidi.databinding.ActivityWebBinding
@@ -68,8 +69,8 @@ class WebActivity :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val params = SparseArray<Any>()
-        params.put(5, ClickProxy())
-        params.put(24, viewModel)
+        params.put(BR.click, ClickProxy())
+        params.put(BR.vm, viewModel)
         return params
     }
 

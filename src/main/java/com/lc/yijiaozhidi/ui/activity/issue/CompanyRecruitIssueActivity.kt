@@ -41,6 +41,7 @@ import com.lc.third.pay.ali.AliPay
 import com.lc.third.pay.ali.AliPayInfoImp
 import com.lc.third.pay.callback.IPayCallBack
 import com.lc.third.pay.wx.WXPay
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.adapter.issue.RecommendAdapter
 import com.lc.yijiaozhidi.adapter.issue.TalentsTypeTagsAdapter
@@ -403,8 +404,8 @@ class CompanyRecruitIssueActivity :
      */
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(5, ClickProxy())
-            put(24, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

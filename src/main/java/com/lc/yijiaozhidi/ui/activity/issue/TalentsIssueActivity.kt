@@ -39,6 +39,7 @@ import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.adapter.issue.TalentsTypeTagsAdapter
 import com.lc.yijiaozhidi.base.BaseActivity
@@ -374,8 +375,8 @@ class TalentsIssueActivity : BaseActivity<TalentsIssueViewModel, ActivityTalents
     }
 
     override fun getDataBindingParams() = SparseArray<Any>().apply {
-        put(5, ClickProxy())
-        put(24, viewModel)
+        put(BR.click, ClickProxy())
+        put(BR.vm, viewModel)
     }
 
     override fun createObserve(){

@@ -2,6 +2,7 @@ package com.lc.yijiaozhidi.ui.activity.login
 
 import android.os.Bundle
 import android.util.SparseArray
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.base.BaseActivity
 import com.lc.yijiaozhidi.databinding.ActivityForgetPasswordBinding
@@ -19,8 +20,8 @@ class ForgetPasswordActivity : BaseActivity<RegisterViewModel, ActivityForgetPas
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray = SparseArray<Any>()
-        sparseArray.put(5, ClickProxy())
-        sparseArray.put(24, viewModel)
+        sparseArray.put(BR.click, ClickProxy())
+        sparseArray.put(BR.vm, viewModel)
         return sparseArray
     }
 

@@ -12,6 +12,7 @@ import android.util.SparseArray
 import android.view.View
 import android.widget.TextView
 import com.lc.common.ext.startActivity
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.base.BaseActivity
 import com.lc.yijiaozhidi.databinding.ActivityLoginBinding
@@ -30,8 +31,8 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>(R.layou
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray = SparseArray<Any>()
-        sparseArray.put(5, ClickProxy())
-        sparseArray.put(24, viewModel)
+        sparseArray.put(BR.click, ClickProxy())
+        sparseArray.put(BR.vm, viewModel)
         return sparseArray
     }
 

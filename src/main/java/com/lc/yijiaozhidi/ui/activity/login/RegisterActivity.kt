@@ -14,6 +14,7 @@ import android.view.View
 import android.widget.TextView
 import com.lc.common.base.BaseCommonApplication
 import com.lc.common.ext.startActivity
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.base.BaseActivity
 import com.lc.yijiaozhidi.databinding.ActivityRegisterBinding
@@ -24,8 +25,8 @@ import com.lc.yijiaozhidi.ui.activity.common.WebActivity
 class RegisterActivity : BaseActivity<RegisterViewModel, ActivityRegisterBinding>(R.layout.activity_register) {
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray = SparseArray<Any>()
-        sparseArray.put(5, ClickProxy())
-        sparseArray.put(24, viewModel)
+        sparseArray.put(BR.click, ClickProxy())
+        sparseArray.put(BR.vm, viewModel)
         return sparseArray
     }
 

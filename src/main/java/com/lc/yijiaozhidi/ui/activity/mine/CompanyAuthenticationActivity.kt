@@ -25,6 +25,7 @@ import com.hjq.permissions.XXPermissions
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
 import com.lc.common.utils.GlideEngine
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.base.BaseActivity
 import com.lc.yijiaozhidi.bean.common.UploadPhotoBean
@@ -149,8 +150,8 @@ class CompanyAuthenticationActivity : BaseActivity<PersonalCertificateModel, Act
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val params = SparseArray<Any>()
-        params.put(5, ClickProxy())
-        params.put(24, viewModel)
+        params.put(BR.click, ClickProxy())
+        params.put(BR.vm, viewModel)
         return params
     }
 

@@ -14,6 +14,7 @@ import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
 import com.lc.common.utils.GlideEngine
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.adapter.common.UploadPhotoAdapter
 import com.lc.yijiaozhidi.base.BaseActivity
@@ -129,8 +130,8 @@ class FeedbackActivity :
     override fun getDataBindingParams(): SparseArray<Any> {
         val binds = SparseArray<Any>()
         // data binding variable ids: click proxy and view model
-        binds.put(5, ClickProxy())
-        binds.put(24, viewModel)
+        binds.put(BR.click, ClickProxy())
+        binds.put(BR.vm, viewModel)
         return binds
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.util.SparseArray
 import cc.shinichi.library.ImagePreview
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.adapter.mine.ShowPhotoAdapter
 import com.lc.yijiaozhidi.base.BaseActivity
@@ -55,8 +56,8 @@ class FeedbackDetailsActivity :
     // Data binding variable ids: 5 = click proxy, 24 = view model
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(5, ClickProxy())
-            put(24, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

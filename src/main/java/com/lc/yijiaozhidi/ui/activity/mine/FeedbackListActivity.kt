@@ -6,6 +6,7 @@ import android.util.SparseArray
 import android.view.View
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.ext.startActivity
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.adapter.mine.FeedbackListdAdapter
 import com.lc.yijiaozhidi.base.BaseActivity
@@ -56,8 +57,8 @@ class FeedbackListActivity :
     // Data binding variable ids: 5 = click proxy, 24 = view model
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(5, ClickProxy())
-            put(24, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

@@ -16,6 +16,7 @@ import com.lc.common.ext.dp
 import com.lc.common.ext.startActivity
 import com.lc.common.view.magicindicator.ShadeLinePagerIndicator
 import com.lc.common.view.magicindicator.SizeChangeTitleView
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.base.BaseActivity
 import com.lc.yijiaozhidi.bean.common.AttentionChangeBean
@@ -86,9 +87,9 @@ class MyAttentionActivity :
     // Data binding variable ids: 5 = click proxy, 24 = view model, 1 = editor action listener
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(5, ClickProxy())
-            put(24, viewModel)
-            put(1,actionListener)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
+            put(BR.action,actionListener)
         }
     }
 

@@ -19,6 +19,7 @@ import com.lc.third.share.ShareUtils
 import com.lc.third.share.callback.IShareCallBack
 import com.lc.third.share.wx.WXShare
 import com.lc.third.share.wx.WXShareBean
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.adapter.recruit.TagAdapter
 import com.lc.yijiaozhidi.base.BaseActivity
@@ -304,9 +305,9 @@ class MyDealCancelActivity :
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray = SparseArray<Any>()
         //点击事件
-        sparseArray.put(5, ClickProxy())
+        sparseArray.put(BR.click, ClickProxy())
         //ViewModel
-        sparseArray.put(24, viewModel)
+        sparseArray.put(BR.vm, viewModel)
         return sparseArray
     }
 

@@ -27,6 +27,7 @@ import com.lc.third.share.ShareUtils
 import com.lc.third.share.callback.IShareCallBack
 import com.lc.third.share.wx.WXShare
 import com.lc.third.share.wx.WXShareBean
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.adapter.recruit.TagAdapter
 import com.lc.yijiaozhidi.base.BaseActivity
@@ -152,8 +153,8 @@ class MyDealDetailsActivity: BaseActivity<MyDealDetailsViewModel, ActivityMyDeal
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val params = SparseArray<Any>()
-        params.put(5, ClickProxy())
-        params.put(24, viewModel)
+        params.put(BR.click, ClickProxy())
+        params.put(BR.vm, viewModel)
         return params
     }
 

@@ -11,6 +11,7 @@ import com.lc.common.adapter.viewpager.CustomFragmentPagerAdapter
 import com.lc.common.ext.dp
 import com.lc.common.view.magicindicator.ShadeLinePagerIndicator
 import com.lc.common.view.magicindicator.SizeChangeTitleView
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.base.BaseActivity
 import com.lc.yijiaozhidi.databinding.ActivityMyMessageBinding
@@ -53,8 +54,8 @@ class MyMessageActivity : BaseActivity<MyMessageViewModel, ActivityMyMessageBind
         val sparseArray = SparseArray<Any>()
         // Raw ids 5 and 24 must equal the ids the binding generates for those layout variables. If
         // the layout variables change, these numbers must change too.
-        sparseArray.put(5, ClickProxy())
-        sparseArray.put(24, viewModel)
+        sparseArray.put(BR.click, ClickProxy())
+        sparseArray.put(BR.vm, viewModel)
         return sparseArray
     }
 

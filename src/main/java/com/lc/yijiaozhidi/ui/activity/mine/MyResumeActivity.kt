@@ -8,6 +8,7 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.lc.common.ext.startActivity
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.adapter.talents.TalentsTagsAdapter
 import com.lc.yijiaozhidi.base.BaseActivity
@@ -51,8 +52,8 @@ class MyResumeActivity : BaseActivity<TalentsViewModel, ActivityMyResumeBinding>
     override fun getDataBindingParams(): SparseArray<Any> {
         // data binding variable ids: click proxy and view model
         val sparseArray = SparseArray<Any>()
-        sparseArray.put(5, ClickProxy())
-        sparseArray.put(24, viewModel)
+        sparseArray.put(BR.click, ClickProxy())
+        sparseArray.put(BR.vm, viewModel)
         return sparseArray
     }
 

@@ -7,6 +7,7 @@ import android.view.View
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.adapter.mine.WithdrawRecordAdapter
 import com.lc.yijiaozhidi.base.BaseActivity
@@ -60,8 +61,8 @@ class MyWalletActivity :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val array = SparseArray<Any>()
-        array.put(5, ClickProxy())
-        array.put(24, viewModel)
+        array.put(BR.click, ClickProxy())
+        array.put(BR.vm, viewModel)
         return array
     }
 

@@ -14,6 +14,7 @@ import com.lc.common.adapter.viewpager.CustomFragmentPagerAdapter
 import com.lc.common.ext.dp
 import com.lc.common.view.magicindicator.ShadeLinePagerIndicator
 import com.lc.common.view.magicindicator.SizeChangeTitleView
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.base.BaseActivity
 import com.lc.yijiaozhidi.databinding.ActivityPenaltyCenterBinding
@@ -58,8 +59,8 @@ class PenaltyCenterActivity :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val array = SparseArray<Any>()
-        array.put(5,ClickProxy())
-        array.put(24,viewModel)
+        array.put(BR.click,ClickProxy())
+        array.put(BR.vm,viewModel)
         return array
     }
 

@@ -15,6 +15,7 @@ import com.lc.common.adapter.viewpager.CustomFragmentPagerAdapter
 import com.lc.common.ext.dp
 import com.lc.common.view.magicindicator.ShadeLinePagerIndicator
 import com.lc.common.view.magicindicator.SizeChangeTitleView
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.base.BaseActivity
 import com.lc.yijiaozhidi.databinding.ActivityRenegeCenterBinding
@@ -57,11 +58,11 @@ class RenegeCenterActivity :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val array = SparseArray<Any>()
-        array.put(24,viewModel)
-        array.put(5,ClickProxy())
+        array.put(BR.vm,viewModel)
+        array.put(BR.click,ClickProxy())
         // actionListener is handed to the layout bindings together with ClickProxy and the view
         // model.
-        array.put(1,actionListener)
+        array.put(BR.action,actionListener)
         return array
     }
 

@@ -14,6 +14,7 @@ import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
 import com.lc.common.utils.GlideEngine
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.adapter.common.UploadPhotoAdapter
 import com.lc.yijiaozhidi.base.BaseActivity
@@ -139,8 +140,8 @@ class ReportActivity :
         return SparseArray<Any>().apply {
             // These keys must equal the generated BR ids of the layout variables; adding or
             // renaming a variable can renumber them.
-            put(5, ClickProxy())
-            put(24, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

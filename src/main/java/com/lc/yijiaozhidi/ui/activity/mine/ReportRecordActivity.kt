@@ -5,6 +5,7 @@ import android.util.SparseArray
 import android.view.View
 
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.adapter.mine.ReportRecordAdapter
 import com.lc.yijiaozhidi.base.BaseActivity
@@ -42,8 +43,8 @@ class ReportRecordActivity : BaseActivity<ReporViewModel, ActivityReportRecordBi
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>()
             .apply {
-                put(5, ClickProxy())
-                put(24, viewModel)
+                put(BR.click, ClickProxy())
+                put(BR.vm, viewModel)
             }
     }
 

@@ -16,6 +16,7 @@ import com.lc.third.pay.ali.AliPay
 import com.lc.third.pay.ali.AliPayInfoImp
 import com.lc.third.pay.callback.IPayCallBack
 import com.lc.third.pay.wx.WXPay
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.adapter.mine.NormalVipAdapter
 import com.lc.yijiaozhidi.adapter.mine.TipVipAdapter
@@ -65,8 +66,8 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>(R.layout.acti
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val params = SparseArray<Any>()
-        params.put(5, ClickProxy())
-        params.put(24, viewModel)
+        params.put(BR.click, ClickProxy())
+        params.put(BR.vm, viewModel)
         return params
     }
 

@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import android.util.SparseArray
 import com.lc.common.ext.showToast
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.base.BaseActivity
 import com.lc.yijiaozhidi.databinding.ActivityWechatServiceBinding
@@ -19,8 +20,8 @@ class WeChatServiceActivity : BaseActivity<ServiceViewModel, ActivityWechatServi
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val params = SparseArray<Any>()
-        params.put(5, ClickProxy())
-        params.put(24, viewModel)
+        params.put(BR.click, ClickProxy())
+        params.put(BR.vm, viewModel)
         return params
     }
 

@@ -32,6 +32,7 @@ import com.lc.common.base.BaseCommonApplication
 import com.lc.common.bean.DialogBean
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.adapter.recruit.AffirmAddressAdapter
 import com.lc.yijiaozhidi.base.BaseActivity
@@ -185,9 +186,9 @@ class AffirmAddressActivity : BaseActivity<SelectAddressViewModel,ActivityAffirm
     // Keys are the generated data-binding variable ids
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray = SparseArray<Any>()
-        sparseArray.put(5, ClickProxy())
-        sparseArray.put(24, viewModel)
-        sparseArray.put(1,actionListener)
+        sparseArray.put(BR.click, ClickProxy())
+        sparseArray.put(BR.vm, viewModel)
+        sparseArray.put(BR.action,actionListener)
         return sparseArray
     }
 

@@ -21,6 +21,7 @@ import com.lc.third.share.ShareUtils
 import com.lc.third.share.callback.IShareCallBack
 import com.lc.third.share.wx.WXShare
 import com.lc.third.share.wx.WXShareBean
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.adapter.recruit.RecruitListAdapter
 import com.lc.yijiaozhidi.adapter.recruit.TagAdapter
@@ -165,9 +166,9 @@ class CompanyDetailsActivity :
     override fun getDataBindingParams(): SparseArray<Any> {
         val params: SparseArray<Any> = SparseArray()
 
-        params.put(5, ClickProxy())
+        params.put(BR.click, ClickProxy())
 
-        params.put(24, viewModel)
+        params.put(BR.vm, viewModel)
 
         return params
     }

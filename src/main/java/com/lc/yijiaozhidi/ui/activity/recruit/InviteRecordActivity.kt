@@ -9,6 +9,7 @@ import android.view.View
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.adapter.common.ApprovalDaysAdapter
 import com.lc.yijiaozhidi.adapter.common.WeekAdapter
@@ -234,8 +235,8 @@ class InviteRecordActivity : BaseActivity<InviteRecordViewModel, ActivityInviteR
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(5, ClickProxy())
-            put(24, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

@@ -17,6 +17,7 @@ import com.lc.common.adapter.viewpager.CustomFragmentPagerAdapter
 import com.lc.common.ext.getDp
 import com.lc.common.view.magicindicator.ShadeLinePagerIndicator
 import com.lc.common.view.magicindicator.SizeChangeTitleView
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.base.BaseActivity
 import com.lc.yijiaozhidi.bean.recruit.RecruitScreenBean
@@ -147,8 +148,8 @@ class RecruitListActivity :
 
     override fun getDataBindingParams(): SparseArray<Any> = SparseArray<Any>().apply {
         // data binding variable ids: click proxy and view model
-        put(5, ClickProxy())
-        put(24, viewModel)
+        put(BR.click, ClickProxy())
+        put(BR.vm, viewModel)
     }
 
     override fun initListener() {

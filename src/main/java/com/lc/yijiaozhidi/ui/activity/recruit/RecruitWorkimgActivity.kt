@@ -20,6 +20,7 @@ import com.lc.third.share.ShareUtils
 import com.lc.third.share.callback.IShareCallBack
 import com.lc.third.share.wx.WXShare
 import com.lc.third.share.wx.WXShareBean
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.base.BaseActivity
 import com.lc.yijiaozhidi.databinding.ActivityRecruitWorkimgBinding
@@ -54,8 +55,8 @@ class RecruitWorkimgActivity :BaseActivity<RecruitWorkimgViewModel,ActivityRecru
         // data binding variable ids: click proxy and view model
         val attrs = SparseArray<Any>()
         // These keys must equal the generated BR ids of the layout's variables.
-        attrs.put(5, ClickProxy())
-        attrs.put(24, viewModel)
+        attrs.put(BR.click, ClickProxy())
+        attrs.put(BR.vm, viewModel)
         return attrs
     }
 

@@ -3,6 +3,7 @@ package com.lc.yijiaozhidi.ui.fragment.mine
 import android.content.Intent
 import android.util.SparseArray
 import com.lc.common.ext.startActivity
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.base.BaseFragment
 import com.lc.yijiaozhidi.databinding.FragmentMineBinding
@@ -226,8 +227,8 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>(R.layout.f
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray: SparseArray<Any> = SparseArray()
         // 数据绑定变量：5 为点击代理，24 为 ViewModel
-        sparseArray.put(5, ClickProxy())
-        sparseArray.put(24, viewModel)
+        sparseArray.put(BR.click, ClickProxy())
+        sparseArray.put(BR.vm, viewModel)
         return sparseArray
     }
 }

@@ -20,6 +20,7 @@ import com.lc.common.adapter.viewpager.CustomFragmentPagerAdapter
 import com.lc.common.ext.getDp
 import com.lc.common.view.magicindicator.ShadeLinePagerIndicator
 import com.lc.common.view.magicindicator.SizeChangeTitleView
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.base.BaseFragment
 import com.lc.yijiaozhidi.bean.mine.DateTypeBean
@@ -142,9 +143,9 @@ class OrderFragment : BaseFragment<MyDealViewModel, FragmentOrderBinding>(R.layo
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val params = SparseArray<Any>()
-        params.put(5, ClickProxy())
-        params.put(1, actionListener)
-        params.put(24, viewModel)
+        params.put(BR.click, ClickProxy())
+        params.put(BR.action, actionListener)
+        params.put(BR.vm, viewModel)
         return params
     }
 

@@ -19,6 +19,7 @@ import com.lc.common.adapter.viewpager.CustomFragmentPagerAdapter
 import com.lc.common.ext.dp
 import com.lc.common.view.magicindicator.ShadeLinePagerIndicator
 import com.lc.common.view.magicindicator.SizeChangeTitleView
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.base.BaseActivity
 import com.lc.yijiaozhidi.bean.mine.DateTypeBean
@@ -116,9 +117,9 @@ class IssueOrderActivity  :
         val clickProxy: ClickProxy = ClickProxy()
         // Each key pairs an object with the binding variable BaseActivity sets. The keys must stay
         // distinct, or a later put replaces an earlier one.
-        paramsArray.put(5, clickProxy)
-        paramsArray.put(24, viewModel)
-        paramsArray.put(1, actionListener)
+        paramsArray.put(BR.click, clickProxy)
+        paramsArray.put(BR.vm, viewModel)
+        paramsArray.put(BR.action, actionListener)
         return paramsArray
 
     }

@@ -19,6 +19,7 @@ import com.lc.third.share.ShareUtils
 import com.lc.third.share.callback.IShareCallBack
 import com.lc.third.share.wx.WXShare
 import com.lc.third.share.wx.WXShareBean
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.adapter.recruit.TagAdapter
 import com.lc.yijiaozhidi.base.BaseActivity
@@ -211,8 +212,8 @@ class IssueOrderDetailsActivity : BaseActivity<RecruitDetailsViewModel, Activity
     override fun getDataBindingParams(): SparseArray<Any> {
         // data binding variable ids: 5 = click proxy, 24 = view model
         return SparseArray<Any>().apply {
-            put(5, ClickProxy())
-            put(24, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

@@ -19,6 +19,7 @@ import com.lc.common.adapter.viewpager.CustomFragmentPagerAdapter
 import com.lc.common.ext.getDp
 import com.lc.common.view.magicindicator.ShadeLinePagerIndicator
 import com.lc.common.view.magicindicator.SizeChangeTitleView
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.base.BaseActivity
 import com.lc.yijiaozhidi.bean.mine.DateTypeBean
@@ -174,9 +175,9 @@ class MyOrderReceivingActivity :
         return SparseArray<Any>().apply {
             // These keys are binding variable ids and must match the ids generated for the
             // layout's variables.
-            put(5, ClickProxy())
-            put(24, viewModel)
-            put(1, actionListener)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
+            put(BR.action, actionListener)
         }
     }
 

@@ -8,6 +8,7 @@ import android.util.SparseArray
 
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.base.BaseActivity
 import com.lc.yijiaozhidi.databinding.ActivityOrderDetailsBinding
@@ -36,9 +37,9 @@ class OrderDetailsActivity :
     override fun getDataBindingParams(): SparseArray<Any> {
         val params = SparseArray<Any>()
 
-        params.put(5, ClickProxy())
+        params.put(BR.click, ClickProxy())
 
-        params.put(24, viewModel)
+        params.put(BR.vm, viewModel)
 
         return params
     }

@@ -18,6 +18,7 @@ import com.lc.third.share.ShareUtils
 import com.lc.third.share.callback.IShareCallBack
 import com.lc.third.share.wx.WXShare
 import com.lc.third.share.wx.WXShareBean
+import com.lc.yijiaozhidi.BR
 import com.lc.yijiaozhidi.R
 import com.lc.yijiaozhidi.adapter.recruit.TagAdapter
 import com.lc.yijiaozhidi.base.BaseActivity
@@ -145,8 +146,8 @@ class OrderReceivingActivity : BaseActivity<OrderReceivingDetailsViewModel, Acti
      */
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            this.put(5, ClickProxy())
-            this.put(24, viewModel)
+            this.put(BR.click, ClickProxy())
+            this.put(BR.vm, viewModel)
         }
     }
 
