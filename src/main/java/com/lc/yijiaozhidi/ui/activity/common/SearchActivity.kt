@@ -30,6 +30,8 @@ import com.lc.yijiaozhidi.adapter.common.SearchHistoryAdapter
 import com.lc.yijiaozhidi.base.BaseActivity
 import com.lc.yijiaozhidi.bean.common.CountryListBean
 import com.lc.yijiaozhidi.bean.recruit.RecruitScreenBean
+import com.lc.yijiaozhidi.constant.SEARCH_STATE_NONE
+import com.lc.yijiaozhidi.constant.SEARCH_STATE_SEARCH
 import com.lc.yijiaozhidi.databinding.ActivitySearchBinding
 import com.lc.yijiaozhidi.mvvm.search.SearchViewModel
 import com.lc.yijiaozhidi.ui.fragment.recruit.instanceSearchRecruit
@@ -158,7 +160,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(R.la
         sparseArray.put(BR.vm, viewModel)
         sparseArray.put(BR.click, ClickProxy())
         sparseArray.put(BR.action, actionListener)
-        sparseArray.put(BR.state, 0)
+        sparseArray.put(BR.state, SEARCH_STATE_NONE)
         return sparseArray
     }
 
@@ -167,9 +169,9 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(R.la
         fun back() {
             // State 1 means a search has run; back first returns to the history view instead of
             // leaving.
-            if (binding.state == 1) {
+            if (binding.state == SEARCH_STATE_SEARCH) {
                 binding.etSearch.setText("")
-                binding.state = 0
+                binding.state = SEARCH_STATE_NONE
             } else {
                 // Asks the home screen to refresh before this screen closes.
                 sharedViewModel.homeRefresh.postValue(true)
@@ -332,7 +334,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(R.la
         }
         SPUtils.getInstance("search").put("KEY_TAGS", GsonUtils.toJson(datas))
         // Switches to the result view; back and onBackPressed reset it to 0.
-        binding.state = 1
+        binding.state = SEARCH_STATE_SEARCH
         // Result pages receive the keyword through the shared view model.
         sharedViewModel.searchHomeKeyWords.postValue(tag)
     }
@@ -394,9 +396,9 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(R.la
 
     override fun onBackPressed() {
         // Same rule as ClickProxy.back: a shown search is cleared before the screen can close.
-        if (binding.state == 1) {
+        if (binding.state == SEARCH_STATE_SEARCH) {
             binding.etSearch.setText("")
-            binding.state = 0
+            binding.state = SEARCH_STATE_NONE
         } else super.onBackPressed()
     }
 }
