@@ -103,6 +103,7 @@ class MyOrderReceivingActivity :
         // user switches tabs.
         binding.viewPager.offscreenPageLimit = mFragmentList.size
         initMagicIndicator()
+        ViewPagerHelper.bind(binding.indicator, binding.viewPager)
 
 
     }
@@ -317,7 +318,6 @@ class MyOrderReceivingActivity :
         }
         commonNavigator.isSmoothScroll = true
         binding.indicator.navigator = commonNavigator
-        ViewPagerHelper.bind(binding.indicator, binding.viewPager)
 
         // A freshly built navigator starts on page 0, so in refresh mode the selection is pushed
         // to it directly.
