@@ -62,7 +62,7 @@ class PopupPrivacy(context: Context) :
     override fun onCreateDismissAnimation(): Animation {
         return AnimationHelper.asAnimation()
             .withTranslation(TranslationConfig.TO_BOTTOM)
-            .toShow()
+            .toDismiss()
     }
 
     inner class ClickProxy() {

@@ -66,7 +66,7 @@ class PopupShare(context: Context) : BasePopupWindowMVVM<EmptyViewModel, PopupSh
     override fun onCreateDismissAnimation(): Animation? {
         return AnimationHelper.asAnimation()
                 .withTranslation(TranslationConfig.TO_BOTTOM)
-                .toShow()
+                .toDismiss()
     }
 
     fun setOnConfirmListener(listener: (ShareBean) -> Unit) {
