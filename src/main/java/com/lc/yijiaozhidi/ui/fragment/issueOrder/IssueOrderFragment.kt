@@ -231,7 +231,7 @@ class IssueOrderFragment : BaseFragment<IssueOrderViewModel, FragmentIssueOrderB
         }
 
         // 切换城市
-        sharedViewModel.selectCityNameBean.observe(this) {
+        sharedViewModel.selectCityNameBean.observe(viewLifecycleOwner) {
             if ("${it.cityCode}".isNotEmpty()) {
                 viewModel.city_code.set(it.cityCode)
             }
@@ -245,7 +245,7 @@ class IssueOrderFragment : BaseFragment<IssueOrderViewModel, FragmentIssueOrderB
         }
 
         // 删除成功
-        viewModel.deleteSuccess.observe(this) {
+        viewModel.deleteSuccess.observe(viewLifecycleOwner) {
             if (it) {
                 // 自定义信息dialog 移除
                 popupCancelSecond.dismiss()
@@ -256,7 +256,7 @@ class IssueOrderFragment : BaseFragment<IssueOrderViewModel, FragmentIssueOrderB
         }
         // When cancel_all_tip_show is 1, the action waits for the popup's confirm button, which
         // repeats the same edit or delete branch. Otherwise it runs at once.
-        viewModel.recruitEditTipBean.observe(this) {
+        viewModel.recruitEditTipBean.observe(viewLifecycleOwner) {
             // 是否需要彈窗提示
             if (it.cancel_all_tip_show == 1) {
                 popupCancelSecond.setContent("${it.cancel_all_tip}")
@@ -276,7 +276,7 @@ class IssueOrderFragment : BaseFragment<IssueOrderViewModel, FragmentIssueOrderB
         }
 
         // 修改成功
-        sharedViewModel.issueSuccess.observe(this) {
+        sharedViewModel.issueSuccess.observe(viewLifecycleOwner) {
             if (it) {
                 viewModel.loadData(true)
             }

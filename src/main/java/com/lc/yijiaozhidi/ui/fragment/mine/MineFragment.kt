@@ -52,7 +52,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>(R.layout.f
         }
 
         // Reloads on any emitted value, whatever it holds.
-        sharedViewModel.deleteMessageSuccess.observe(this) {
+        sharedViewModel.deleteMessageSuccess.observe(viewLifecycleOwner) {
             viewModel.loadMine()
         }
         //定位成功监听
@@ -65,7 +65,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>(R.layout.f
             }
         }
         //选择城市返回
-        sharedViewModel.selectCityNameBean.observe(this) {
+        sharedViewModel.selectCityNameBean.observe(viewLifecycleOwner) {
             // Only the city code changes here; lat and lng stay at the last location fix, so they
             // can describe a different city than the one picked.
             if (it.cityCode.toString().isNotEmpty()) {

@@ -145,7 +145,7 @@ class MyMessageFragment :
         super.createObserve()
         // State codes: 1 replaces the list with the first page, 2 means no messages at all, 3
         // appends a further page, 4 means no more pages remain.
-        viewModel.refresh.observe(this) {
+        viewModel.refresh.observe(viewLifecycleOwner) {
             when(it.state){
                 1->{
                     myMessageAdapter.setList(it.list)
@@ -178,7 +178,7 @@ class MyMessageFragment :
         // receiving screen, and anything else the unfinished screen. attach_type 2: 3 to 5 opens
         // deal details, 6 order details, and anything else the cancel screen. Any other
         // attach_type opens nothing.
-        viewModel.querySuccess.observe(this){
+        viewModel.querySuccess.observe(viewLifecycleOwner){
             if(it){
                 if(viewModel.attach_type.get() == 1){
                     if(viewModel.status.get()!=6){
@@ -227,7 +227,7 @@ class MyMessageFragment :
 
         // The emitted value is ignored: every emission reloads the first page and tells the shared
         // view model, so other screens watching it can react to the deletion.
-        viewModel.deleteSuccess.observe(this){
+        viewModel.deleteSuccess.observe(viewLifecycleOwner){
             viewModel.loadData(true)
             sharedViewModel.deleteMessageSuccess.postValue(true)
         }

@@ -109,7 +109,7 @@ class RenegeCenterFragment() : BaseFragment<PenaltyCenterViewModel, FragmentRene
 
     override fun createObserve() {
         super.createObserve()
-        sharedViewModel.renegeCenterKeyWords.observe(this, Observer {
+        sharedViewModel.renegeCenterKeyWords.observe(viewLifecycleOwner, Observer {
             // Blank keywords are ignored; clearing the search comes through
             // clearRenegeCenterKeyWords instead.
             if (it.isNotBlank()){
@@ -117,7 +117,7 @@ class RenegeCenterFragment() : BaseFragment<PenaltyCenterViewModel, FragmentRene
                 viewModel.loadViolateList(true)
             }
         })
-        sharedViewModel.clearRenegeCenterKeyWords.observe(this, Observer {
+        sharedViewModel.clearRenegeCenterKeyWords.observe(viewLifecycleOwner, Observer {
             if (it){
                 viewModel.search_title.set("")
                 viewModel.loadViolateList(true)

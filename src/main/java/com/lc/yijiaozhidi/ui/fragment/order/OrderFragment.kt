@@ -100,7 +100,7 @@ class OrderFragment : BaseFragment<MyDealViewModel, FragmentOrderBinding>(R.layo
 
     override fun createObserve() {
         super.createObserve()
-        sharedViewModel.getMyDealCountSuccess.observe(this, Observer {
+        sharedViewModel.getMyDealCountSuccess.observe(viewLifecycleOwner, Observer {
             if (it.bl) {
                 viewModel.status.set(it.status)
                 // Once this is set, every later count result also moves the pager to the tab for
@@ -109,7 +109,7 @@ class OrderFragment : BaseFragment<MyDealViewModel, FragmentOrderBinding>(R.layo
                 viewModel.loadGetCount(true)
             }
         })
-        viewModel.getCountSuccess.observe(this, Observer {
+        viewModel.getCountSuccess.observe(viewLifecycleOwner, Observer {
             if (isRefresh) {
                 // Status codes 0, 1, 3, 4, 5 and 6 map to pages 0 to 5 in the order the pages are
                 // built in initView. Status 2 has no page, and any unlisted status falls back to
@@ -128,11 +128,11 @@ class OrderFragment : BaseFragment<MyDealViewModel, FragmentOrderBinding>(R.layo
             // rebuilt to show new counts.
             initMagicIndicator()
         })
-        sharedViewModel.refreshMyDealCount.observe(this, Observer {
+        sharedViewModel.refreshMyDealCount.observe(viewLifecycleOwner, Observer {
             viewModel?.loadRefreshCount(true)
         })
         // The refresh path rebuilds the badges without touching the selected page.
-        viewModel.getRefreshSuccess.observe(this, Observer {
+        viewModel.getRefreshSuccess.observe(viewLifecycleOwner, Observer {
             initMagicIndicator()
         })
     }

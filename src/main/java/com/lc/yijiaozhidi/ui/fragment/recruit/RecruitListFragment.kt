@@ -83,13 +83,13 @@ class RecruitListFragment : BaseFragment<HomeViewModel, FragmentRecruitListBindi
             }
 
         })
-        sharedViewModel.issueSuccess.observe(this) {
+        sharedViewModel.issueSuccess.observe(viewLifecycleOwner) {
             if (it) {
                 viewModel.loadData(true)
             }
         }
 
-        sharedViewModel.selectCityNameBean.observe(this) {
+        sharedViewModel.selectCityNameBean.observe(viewLifecycleOwner) {
             // A blank city name is ignored; only the city code changes, not lat and lng.
             if (!it.cityName.isNullOrBlank()) {
                 viewModel.city_code.set(it.cityCode)
@@ -133,7 +133,7 @@ class RecruitListFragment : BaseFragment<HomeViewModel, FragmentRecruitListBindi
 
         // A screen result replaces every filter, location included, then reloads from the first
         // page.
-        sharedViewModel.recruitScreen.observe(this) {
+        sharedViewModel.recruitScreen.observe(viewLifecycleOwner) {
 
             viewModel.sex.set(it.sex)
             viewModel.work_day_type.set(it.work_day_type)
@@ -150,7 +150,7 @@ class RecruitListFragment : BaseFragment<HomeViewModel, FragmentRecruitListBindi
 
         }
 
-        sharedViewModel.homeRefresh.observe(this) {
+        sharedViewModel.homeRefresh.observe(viewLifecycleOwner) {
             if (it) {
                 // Clears the text filters but keeps area, city and coordinates.
                 viewModel.sex.set("")
@@ -166,7 +166,7 @@ class RecruitListFragment : BaseFragment<HomeViewModel, FragmentRecruitListBindi
 
         // Only stores the new location for the next request; unlike locationBean it does not
         // reload.
-        sharedViewModel.locationListBean.observe(this) {
+        sharedViewModel.locationListBean.observe(viewLifecycleOwner) {
             if (it.cityCode.isNotEmpty()) {
                 viewModel.lat.set(it.myLat.toString())
                 viewModel.lng.set(it.myLng.toString())

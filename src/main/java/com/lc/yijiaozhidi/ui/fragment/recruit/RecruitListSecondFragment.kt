@@ -152,7 +152,7 @@ class RecruitListSecondFragment : BaseFragment<HomeViewModel, FragmentRecruitLis
                 binding.layoutRefresh.autoRefresh()
             }
         }
-        sharedViewModel.clearRecruitKeyWords.observe(this){
+        sharedViewModel.clearRecruitKeyWords.observe(viewLifecycleOwner){
             if (it) {
                 viewModel.search_title.set("")
                 viewModel.loadData(true)

@@ -110,12 +110,12 @@ class SearchRecruitListFragment : BaseFragment<HomeViewModel, FragmentSearchRecr
                 viewModel.loadData(false)
             }
         })
-        sharedViewModel.issueSuccess.observe(this) {
+        sharedViewModel.issueSuccess.observe(viewLifecycleOwner) {
             if (it) {
                 viewModel.loadData(true)
             }
         }
-        sharedViewModel.searchHomeKeyWords.observe(this) {
+        sharedViewModel.searchHomeKeyWords.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 Log.e("搜索内容", it)
                 // Old results are dropped before the new keyword loads, so they never show under
@@ -128,7 +128,7 @@ class SearchRecruitListFragment : BaseFragment<HomeViewModel, FragmentSearchRecr
                 viewModel.loadData(true)
             }
         }
-        sharedViewModel.clearSearchRectuit.observe(this) {
+        sharedViewModel.clearSearchRectuit.observe(viewLifecycleOwner) {
             if (it) {
                 viewModel.search_title.set("")
                 viewModel.loadData(true)
@@ -136,7 +136,7 @@ class SearchRecruitListFragment : BaseFragment<HomeViewModel, FragmentSearchRecr
         }
         // Both screen events copy every filter, city and location included, then reload from the
         // first page.
-        sharedViewModel.recruitScreen.observe(this) {
+        sharedViewModel.recruitScreen.observe(viewLifecycleOwner) {
             viewModel.sex.set(it.sex)
             viewModel.work_day_type.set(it.work_day_type)
             viewModel.price_type.set(it.price_type)
@@ -148,7 +148,7 @@ class SearchRecruitListFragment : BaseFragment<HomeViewModel, FragmentSearchRecr
             viewModel.lng.set(it.lng)
             viewModel.loadData(true)
         }
-        sharedViewModel.recruitScreenBean.observe(this) {
+        sharedViewModel.recruitScreenBean.observe(viewLifecycleOwner) {
             viewModel.sex.set(it.sex)
             viewModel.work_day_type.set(it.work_day_type)
             viewModel.price_type.set(it.price_type)
@@ -160,7 +160,7 @@ class SearchRecruitListFragment : BaseFragment<HomeViewModel, FragmentSearchRecr
             viewModel.lng.set(it.lng)
             viewModel.loadData(true)
         }
-        sharedViewModel.homeRefresh.observe(this) {
+        sharedViewModel.homeRefresh.observe(viewLifecycleOwner) {
             if (it) {
                 // This resets the keyword and filters but keeps area, city and location.
                 viewModel.sex.set("")

@@ -156,7 +156,7 @@ class TalentsListFragment :
 
         })
 
-        viewModel.getInforSuccess.observe(this) {
+        viewModel.getInforSuccess.observe(viewLifecycleOwner) {
             if (it) {
                 // isInvite is set by the click that called loadMine, so the same profile result
                 // leads either to the invite check or to the details page.
@@ -237,7 +237,7 @@ class TalentsListFragment :
             }
             viewModel.loadData(true)
         }
-        sharedViewModel.selectCityNameBean.observe(this) {
+        sharedViewModel.selectCityNameBean.observe(viewLifecycleOwner) {
             if ("${it.cityCode}".isNotEmpty()) {
                 viewModel.city_code.set(it.cityCode)
             }
@@ -261,7 +261,7 @@ class TalentsListFragment :
             }
         }
 
-        sharedViewModel.talentsKeyWords.observe(this) {
+        sharedViewModel.talentsKeyWords.observe(viewLifecycleOwner) {
             // Blank keywords are ignored. Clearing arrives as a separate clearTalentsKeyWords
             // event.
             if (it.isNotBlank()) {
@@ -270,7 +270,7 @@ class TalentsListFragment :
             }
         }
 
-        sharedViewModel.clearTalentsKeyWords.observe(this) {
+        sharedViewModel.clearTalentsKeyWords.observe(viewLifecycleOwner) {
             if (it) {
                 viewModel.keywords.set("")
                 viewModel.loadData(true)
@@ -279,11 +279,11 @@ class TalentsListFragment :
 
         // A follow or unfollow reloads from the first page, so the follow state shown comes from
         // the server.
-        viewModel.attentionuccess.observe(this) { _ ->
+        viewModel.attentionuccess.observe(viewLifecycleOwner) { _ ->
             viewModel.loadData(true)
         }
 
-        viewModel.talentsDetection.observe(this) { info ->
+        viewModel.talentsDetection.observe(viewLifecycleOwner) { info ->
 
 
             if (info.violation_month_tip_show == 1) {
@@ -311,7 +311,7 @@ class TalentsListFragment :
                 }
             }
         }
-        viewModel.dateList.observe(this) {
+        viewModel.dateList.observe(viewLifecycleOwner) {
             // An empty date list shows no picker, so no invitation is created.
             if (it.size > 0) {
                 popupSelectDate.setData(it.toMutableList())
@@ -319,7 +319,7 @@ class TalentsListFragment :
             }
         }
 
-        viewModel.inviteSuccess.observe(this) {
+        viewModel.inviteSuccess.observe(viewLifecycleOwner) {
             if (it) {
                 // Other observers of the shared flag also reload, including this fragment's own
                 // observer above.
