@@ -104,7 +104,7 @@ object WXLogin : ILoginStrategy<WXLoginInfoImp> {
             val userInfo = withContext(Dispatchers.IO) {
                 val token = loadWXToken(code)
                 if (token.access_token.isNullOrEmpty() || token.openid.isNullOrEmpty()) null
-                else getWXUserInfo(token.access_token ?: "", token.openid ?: "")
+                else getWXUserInfo(token.access_token, token.openid)
             }
             if (userInfo == null) {
                 loginCallBack?.failed(BaseResp.ErrCode.ERR_COMM, "获取授权信息失败")
