@@ -32,8 +32,8 @@ class LoginViewModel : BaseViewModel() {
     fun changePwdState(){
         val wasVisible = pwdState.get()
         pwdState.set(!wasVisible)
-        // wasVisible holds the old state, so going from visible to hidden restores the masked method, and
-        // going from hidden to visible shows plain text.
+        // wasVisible holds the old state, so going from visible to hidden restores the masked
+        // method, and going from hidden to visible shows plain text.
         transformationMethodPwd.set(
             if (wasVisible) {
                 PasswordTransformationMethod.getInstance()
