@@ -65,9 +65,7 @@ object PackageUtil {
      * @param longtitude
      */
     fun goGaodeMap(context: Context, latitude: Double, longtitude: Double, address: String) {
-        // Installation is judged by whether a directory exists, not through PackageManager as in
-        // the Baidu check.
-        if (isInstallByread("com.autonavi.minimap")) {
+        if (isInstallApk(context, "com.autonavi.minimap")) {
             // Start fields are left empty, so only the destination is given. Example: 31.2, 121.5
             // gives dlat=31.2&dlon=121.5.
             val url = ("amapuri://route/plan/?sid=&slat=&slon=&sname=&did=&dlat="

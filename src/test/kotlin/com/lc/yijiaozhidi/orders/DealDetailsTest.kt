@@ -3,16 +3,19 @@ package com.lc.yijiaozhidi.orders
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageInfo
 import com.lc.yijiaozhidi.Backend
 import com.lc.yijiaozhidi.Screen
 import com.lc.yijiaozhidi.ui.activity.mine.MyDealDetailsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** From a deal's details the company calls the worker, copies the address and order number, navigates and shares. */
@@ -56,6 +59,9 @@ class DealDetailsTest {
 
         b.ivAddress.performClick()
         Pages.waitForToast("您尚未安装高德地图")
+        shadowOf(details.packageManager).installPackage(PackageInfo().apply { packageName = "com.autonavi.minimap" })
+        b.ivAddress.performClick()
+        assertTrue(Seed.nextStarted().dataString!!.startsWith("amapuri://route/plan/?sid=&slat=&slon=&sname=&did=&dlat="))
 
         b.ivShare.performClick()
         Screen.waitUntil(what = "the share popup") { Screen.texts(Screen.rootViews().last()).contains("微信好友") }
