@@ -24,8 +24,8 @@ public class InventoryAdapter extends BaseRecyclerViewAdapter<Inventory> {
     @Override
     protected void onBindData(RecyclerViewHolder holder, Inventory data, int position) {
         final View mLlView = holder.getView(R.id.ll_view);
-        // Reset on every bind, so the delete handler reads the position from this row's latest
-        // bind. After inserts or removals without a rebind, that position can be stale.
+        // Reset on every bind, so the edit and delete handlers read the position from this row's
+        // latest bind. After inserts or removals without a rebind, that position can be stale.
         mLlView.setTag(position);
         // Listeners are attached once per view. Later binds reuse them because they read the
         // position from the tag, not from the captured argument.
@@ -37,7 +37,7 @@ public class InventoryAdapter extends BaseRecyclerViewAdapter<Inventory> {
                 public void onClick(View v) {
                     // When no listener is set, taps are ignored.
                     if (mDeleteClickListener != null) {
-                        mDeleteClickListener.onEditClick();
+                        mDeleteClickListener.onEditClick(v, (Integer) mLlView.getTag());
                     }
                 }
             });
@@ -62,7 +62,7 @@ public class InventoryAdapter extends BaseRecyclerViewAdapter<Inventory> {
     public interface OnDeleteClickLister {
         void onDeleteClick(View v, int pos);
 
-        void onEditClick();
+        void onEditClick(View v, int pos);
     }
 
     public void setOnDeleteClickListener(OnDeleteClickLister listener) {
