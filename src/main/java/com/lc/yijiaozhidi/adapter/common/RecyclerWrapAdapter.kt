@@ -16,6 +16,21 @@ class RecyclerWrapAdapter(
     @Suppress("UNCHECKED_CAST")
     private val adapter = adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
 
+    init {
+        // 原适配器的变动转给列表，位置越过头部
+        this.adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() = notifyDataSetChanged()
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) =
+                notifyItemRangeChanged(positionStart + headersCount, itemCount)
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) =
+                notifyItemRangeInserted(positionStart + headersCount, itemCount)
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) =
+                notifyItemRangeRemoved(positionStart + headersCount, itemCount)
+            override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) =
+                notifyItemMoved(fromPosition + headersCount, toPosition + headersCount)
+        })
+    }
+
     /** 头部视图数，列表第一条原数据的位置 */
     val headersCount: Int
         get() = headerViews.size
