@@ -16,6 +16,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import java.io.IOException
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -101,10 +102,15 @@ object WXLogin : ILoginStrategy<WXLoginInfoImp> {
     private fun login(code: String?) {
         CoroutineScope(Dispatchers.Main).launch {
             // 请求微信登录接口
-            val userInfo = withContext(Dispatchers.IO) {
-                val token = loadWXToken(code)
-                if (token.access_token.isNullOrEmpty() || token.openid.isNullOrEmpty()) null
-                else getWXUserInfo(token.access_token, token.openid)
+            // 网络或接口出错时同样按获取失败回调
+            val userInfo = try {
+                withContext(Dispatchers.IO) {
+                    val token = loadWXToken(code)
+                    if (token.access_token.isNullOrEmpty() || token.openid.isNullOrEmpty()) null
+                    else getWXUserInfo(token.access_token, token.openid)
+                }
+            } catch (e: IOException) {
+                null
             }
             if (userInfo == null) {
                 loginCallBack?.failed(BaseResp.ErrCode.ERR_COMM, "获取授权信息失败")
